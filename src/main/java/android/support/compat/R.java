@@ -304,5 +304,2190 @@ public final class R
         public static int FontFamily_fontProviderCerts = 3;
         public static int FontFamily_fontProviderFetchStrategy = 4;
         public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+
+        public static final int[] FontFamilyFont = new int[]{
+                android.R.attr.font,
+                android.R.attr.fontWeight,
+                android.R.attr.fontStyle,
+                2130772359,
+                2130772360,
+                2130772361};
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_font = 4;
+        public static int FontFamilyFont_fontStyle = 3;
+        public static int FontFamilyFont_fontWeight = 5;
+
+        public static final int[] ForegroundLinearLayout = new int[]{
+                16843017,
+                16843264,
+                2130772313};
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+
+        public static final int[] IndicatorSeekBar = new int[]{
+                2130771970,
+                2130771971,
+                2130771972,
+                2130771973,
+                2130771974,
+                2130771975,
+                2130771976,
+                2130771977,
+                2130771978,
+                2130771979,
+                2130771980,
+                2130771981,
+                2130771982,
+                2130771983,
+                2130771984,
+                2130771985,
+                2130771986,
+                2130771987,
+                2130771988,
+                2130771989,
+                2130771990,
+                2130771991,
+                2130771992,
+                2130771993,
+                2130771994,
+                2130771995,
+                2130771996,
+                2130771997,
+                2130771998,
+                2130771999,
+                2130772000,
+                2130772001,
+                2130772002,
+                2130772003,
+                2130772004,
+                2130772005,
+                2130772006,
+                2130772007};
+        public static int IndicatorSeekBar_isb_clear_default_padding = 8;
+        public static int IndicatorSeekBar_isb_indicator_color = 11;
+        public static int IndicatorSeekBar_isb_indicator_content_layout = 14;
+        public static int IndicatorSeekBar_isb_indicator_text_color = 12;
+        public static int IndicatorSeekBar_isb_indicator_text_size = 13;
+        public static int IndicatorSeekBar_isb_indicator_top_content_layout = 15;
+        public static int IndicatorSeekBar_isb_max = 0;
+        public static int IndicatorSeekBar_isb_min = 1;
+        public static int IndicatorSeekBar_isb_only_thumb_draggable = 9;
+        public static int IndicatorSeekBar_isb_progress = 2;
+        public static int IndicatorSeekBar_isb_progress_value_float = 3;
+        public static int IndicatorSeekBar_isb_r2l = 5;
+        public static int IndicatorSeekBar_isb_seek_smoothly = 4;
+        public static int IndicatorSeekBar_isb_show_indicator = 10;
+        public static int IndicatorSeekBar_isb_show_thumb_text = 22;
+        public static int IndicatorSeekBar_isb_show_tick_marks_type = 32;
+        public static int IndicatorSeekBar_isb_show_tick_texts = 33;
+        public static int IndicatorSeekBar_isb_thumb_adjust_auto = 26;
+        public static int IndicatorSeekBar_isb_thumb_color = 24;
+        public static int IndicatorSeekBar_isb_thumb_drawable = 25;
+        public static int IndicatorSeekBar_isb_thumb_size = 23;
+        public static int IndicatorSeekBar_isb_thumb_text_color = 21;
+        public static int IndicatorSeekBar_isb_tick_marks_color = 27;
+        public static int IndicatorSeekBar_isb_tick_marks_drawable = 29;
+        public static int IndicatorSeekBar_isb_tick_marks_ends_hide = 30;
+        public static int IndicatorSeekBar_isb_tick_marks_size = 28;
+        public static int IndicatorSeekBar_isb_tick_marks_swept_hide = 31;
+        public static int IndicatorSeekBar_isb_tick_texts_array = 36;
+        public static int IndicatorSeekBar_isb_tick_texts_color = 34;
+        public static int IndicatorSeekBar_isb_tick_texts_size = 35;
+        public static int IndicatorSeekBar_isb_tick_texts_typeface = 37;
+        public static int IndicatorSeekBar_isb_ticks_count = 6;
+        public static int IndicatorSeekBar_isb_track_background_color = 17;
+        public static int IndicatorSeekBar_isb_track_background_size = 16;
+        public static int IndicatorSeekBar_isb_track_progress_color = 19;
+        public static int IndicatorSeekBar_isb_track_progress_size = 18;
+        public static int IndicatorSeekBar_isb_track_rounded_corners = 20;
+        public static int IndicatorSeekBar_isb_user_seekable = 7;
+
+        public static final int[] LinearLayoutCompat = new int[]{
+                16842927,
+                16842948,
+                16843046,
+                16843047,
+                16843048,
+                2130772036,
+                2130772206,
+                2130772207,
+                2130772208};
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+
+        public static final int[] LinearLayoutCompat_Layout = new int[]{
+                16842931,
+                16842996,
+                16842997,
+                16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static final int[] ListPopupWindow = new int[]{
+                16843436,
+                16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] MenuGroup = new int[]{
+                16842766,
+                16842960,
+                16843156,
+                16843230,
+                16843231,
+                16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = new int[]{
+                16842754,
+                16842766,
+                16842960,
+                16843014,
+                16843156,
+                16843230,
+                16843231,
+                16843233,
+                16843234,
+                16843235,
+                16843236,
+                16843237,
+                16843375,
+                2130772209,
+                2130772210,
+                2130772211,
+                2130772212,
+                2130772213,
+                2130772214,
+                2130772215,
+                2130772216,
+                2130772217,
+                2130772218};
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_tooltipText = 20;
+        public static final int[] MenuView = new int[]{
+                16842926,
+                16843052,
+                16843053,
+                16843054,
+                16843055,
+                16843056,
+                16843057,
+                2130772219,
+                2130772220};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+
+        public static final int[] NavigationView = new int[]{
+                16842964,
+                16842973,
+                16843039,
+                2130772053,
+                2130772314,
+                2130772315,
+                2130772316,
+                2130772317,
+                2130772318,
+                2130772319};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_menu = 4;
+        public static final int[] ParameterInput = new int[]{
+                2130772364,
+                2130772365,
+                2130772366,
+                2130772367};
+        public static int ParameterInput_label = 0;
+        public static int ParameterInput_parameter = 1;
+        public static int ParameterInput_unit = 2;
+        public static int ParameterInput_value = 3;
+        public static final int[] PopupWindow = new int[]{
+                16843126,
+                16843465,
+                2130772221};
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = new int[]{
+                2130772222};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] RecycleListView = new int[]{
+                2130772223,
+                2130772224};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = new int[]{
+                16842948,
+                16842993,
+                2130772016,
+                2130772017,
+                2130772018,
+                2130772019,
+                2130772020,
+                2130772021,
+                2130772022,
+                2130772023,
+                2130772024};
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+
+        public static final int[] RightDiaView = new int[]{
+                2130771968,
+                2130771969};
+        public static int RightDiaView_speed = 0;
+        public static int RightDiaView_strokeColor = 1;
+        public static final int[] ScrimInsetsFrameLayout = new int[]{
+                2130772320};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = new int[]{
+                2130772321};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = new int[]{
+                16842970,
+                16843039,
+                16843296,
+                16843364,
+                2130772225,
+                2130772226,
+                2130772227,
+                2130772228,
+                2130772229,
+                2130772230,
+                2130772231,
+                2130772232,
+                2130772233,
+                2130772234,
+                2130772235,
+                2130772236,
+                2130772237};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SnackbarLayout = new int[]{
+                16843039,
+                2130772053,
+                2130772322};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static final int[] Spinner = new int[]{
+                16842930,
+                16843126,
+                16843131,
+                16843362,
+                2130772054};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] SwitchCompat = new int[]{
+                16843044,
+                16843045,
+                16843074,
+                2130772238,
+                2130772239,
+                2130772240,
+                2130772241,
+                2130772242,
+                2130772243,
+                2130772244,
+                2130772245,
+                2130772246,
+                2130772247,
+                2130772248};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] TabButtons = new int[]{
+                2130772362,
+                2130772363};
+        public static int TabButtons_leftText = 0;
+        public static int TabButtons_rightText = 1;
+        public static final int[] TabItem = new int[]{
+                16842754,
+                16842994,
+                16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = new int[]{
+                2130772323,
+                2130772324,
+                2130772325,
+                2130772326,
+                2130772327,
+                2130772328,
+                2130772329,
+                2130772330,
+                2130772331,
+                2130772332,
+                2130772333,
+                2130772334,
+                2130772335,
+                2130772336,
+                2130772337,
+                2130772338};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = new int[]{
+                16842901,
+                16842902,
+                16842903,
+                16842904,
+                16842906,
+                16842907,
+                16843105,
+                16843106,
+                16843107,
+                16843108,
+                16843692,
+                2130772070,
+                2130772076};
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextInputLayout = new int[]{
+                16842906,
+                16843088,
+                2130772339,
+                2130772340,
+                2130772341,
+                2130772342,
+                2130772343,
+                2130772344,
+                2130772345,
+                2130772346,
+                2130772347,
+                2130772348,
+                2130772349,
+                2130772350,
+                2130772351,
+                2130772352};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] Toolbar = new int[]{
+                16842927,
+                16843072,
+                2130772028,
+                2130772031,
+                2130772035,
+                2130772047,
+                2130772048,
+                2130772049,
+                2130772050,
+                2130772051,
+                2130772052,
+                2130772054,
+                2130772249,
+                2130772250,
+                2130772251,
+                2130772252,
+                2130772253,
+                2130772254,
+                2130772255,
+                2130772256,
+                2130772257,
+                2130772258,
+                2130772259,
+                2130772260,
+                2130772261,
+                2130772262,
+                2130772263,
+                2130772264,
+                2130772265};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] View = new int[]{
+                16842752,
+                16842970,
+                2130772266,
+                2130772267,
+                2130772268};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = new int[]{
+                16842964,
+                2130772269,
+                2130772270};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewPager =
+                new int[]{2130772368};
+        public static int ViewPager_allowScroll = 0;
+        public static final int[] ViewStubCompat = new int[]{
+                16842960,
+                16842994,
+                16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+        public static final int[] WrongDiaView = new int[]{
+                2130771968,
+                2130771969};
+        public static int WrongDiaView_speed = 0;
+        public static int WrongDiaView_strokeColor = 1;
     }
+    public static final class xml {
+        public static int network_security_config = 2131099648;
+        public static int provider_paths = 0x7f060001;
+
+    }
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131296415;
+        public static int AlertDialog_AppCompat_Light = 2131296416;
+        public static int Animation_AppCompat_Dialog = 2131296417;
+        public static int Animation_AppCompat_DropDownUp = 2131296418;
+        public static int Animation_AppCompat_Tooltip = 2131296419;
+        public static int Animation_Design_BottomSheetDialog = 2131296617;
+        public static int AppTheme = 2131296650;
+        public static int Base_AlertDialog_AppCompat = 2131296420;
+        public static int Base_AlertDialog_AppCompat_Light = 2131296421;
+        public static int Base_Animation_AppCompat_Dialog = 2131296422;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131296423;
+        public static int Base_Animation_AppCompat_Tooltip = 2131296424;
+        public static int Base_DialogWindowTitle_AppCompat = 2131296425;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131296426;
+        public static int Base_TextAppearance_AppCompat = 2131296323;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131296324;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131296325;
+        public static int Base_TextAppearance_AppCompat_Button = 2131296305;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131296326;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131296327;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131296328;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131296329;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131296330;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131296331;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131296277;
+        public static int Base_TextAppearance_AppCompat_Large = 2131296332;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131296278;
+public static int ThemeOverlay_AppCompat_Light = 2131296535;
+public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131296534;
+public static int Widget_AppCompat_ActionBar = 2131296536;
+public static int Widget_AppCompat_ActionBar_Solid = 2131296537;
+public static int Widget_AppCompat_ActionBar_TabBar = 2131296538;
+public static int Widget_AppCompat_ActionBar_TabText = 2131296539;
+public static int Widget_AppCompat_ActionBar_TabView = 2131296540;
+public static int Widget_AppCompat_ActionButton = 2131296541;
+public static int Widget_AppCompat_ActionButton_CloseMode = 2131296542;
+public static int Widget_AppCompat_ActionButton_Overflow = 2131296543;
+public static int Widget_AppCompat_ActionMode = 2131296544;
+public static int Widget_AppCompat_ActivityChooserView = 2131296545;
+public static int Widget_AppCompat_AutoCompleteTextView = 2131296546;
+public static int Widget_AppCompat_Button = 2131296547;
+public static int Widget_AppCompat_Button_Borderless = 2131296548;
+public static int Widget_AppCompat_Button_Borderless_Colored = 2131296549;
+public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131296550;
+public static int Widget_AppCompat_Button_Colored = 2131296551;
+public static int Widget_AppCompat_Button_Small = 2131296552;
+public static int Widget_AppCompat_ButtonBar = 2131296553;
+public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131296554;
+public static int Widget_AppCompat_CompoundButton_CheckBox = 2131296555;
+public static int Widget_AppCompat_CompoundButton_RadioButton = 2131296556;
+public static int Widget_AppCompat_CompoundButton_Switch = 2131296557;
+public static int Widget_AppCompat_DrawerArrowToggle = 2131296558;
+public static int Widget_AppCompat_DropDownItem_Spinner = 2131296559;
+public static int Widget_AppCompat_EditText = 2131296560;
+public static int Widget_AppCompat_ImageButton = 2131296561;
+public static int Widget_AppCompat_Light_ActionBar = 2131296562;
+public static int Widget_AppCompat_Light_ActionBar_Solid = 2131296563;
+public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131296564;
+public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131296565;
+public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131296566;
+public static int Widget_AppCompat_Light_ActionBar_TabText = 2131296567;
+public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131296568;
+public static int Widget_AppCompat_Light_ActionBar_TabView = 2131296569;
+public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131296570;
+public static int Widget_AppCompat_Light_ActionButton = 2131296571;
+public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131296572;
+public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131296573;
+public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131296574;
+public static int Widget_AppCompat_Light_ActivityChooserView = 2131296575;
+public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131296576;
+public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131296577;
+public static int Widget_AppCompat_Light_ListPopupWindow = 2131296578;
+public static int Widget_AppCompat_Light_ListView_DropDown = 2131296579;
+public static int Widget_AppCompat_Light_PopupMenu = 2131296580;
+public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131296581;
+public static int Widget_AppCompat_Light_SearchView = 2131296582;
+public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131296583;
+public static int Widget_AppCompat_ListMenuView = 2131296584;
+public static int Widget_AppCompat_ListPopupWindow = 2131296585;
+public static int Widget_AppCompat_ListView = 2131296586;
+public static int Widget_AppCompat_ListView_DropDown = 2131296587;
+public static int Widget_AppCompat_ListView_Menu = 2131296588;
+public static int Widget_AppCompat_PopupMenu = 2131296589;
+public static int Widget_AppCompat_PopupMenu_Overflow = 2131296590;
+public static int Widget_AppCompat_PopupWindow = 2131296591;
+public static int Widget_AppCompat_ProgressBar = 2131296592;
+public static int Widget_AppCompat_ProgressBar_Horizontal = 2131296593;
+public static int Widget_AppCompat_RatingBar = 2131296594;
+public static int Widget_AppCompat_RatingBar_Indicator = 2131296595;
+public static int Widget_AppCompat_RatingBar_Small = 2131296596;
+public static int Widget_AppCompat_SearchView = 2131296597;
+public static int Widget_AppCompat_SearchView_ActionBar = 2131296598;
+public static int Widget_AppCompat_SeekBar = 2131296599;
+public static int Widget_AppCompat_SeekBar_Discrete = 2131296600;
+public static int Widget_AppCompat_Spinner = 2131296601;
+public static int Widget_AppCompat_Spinner_DropDown = 2131296602;
+public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131296603;
+public static int Widget_AppCompat_Spinner_Underlined = 2131296604;
+public static int Widget_AppCompat_TextView_SpinnerItem = 2131296605;
+public static int Widget_AppCompat_Toolbar = 2131296606;
+public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131296607;
+public static int Widget_Design_BottomSheet_Modal = 2131296635;
+public static int Widget_Design_NavigationView = 2131296639;
+public static int Widget_Design_TabLayout = 2131296613;
+public static int Widget_Design_FloatingActionButton = 2131296638;
+public static int Widget_Design_TextInputLayout = 2131296642;
+public static int Widget_Design_Snackbar = 2131296641;
+public static int Widget_Design_CollapsingToolbar = 2131296636;
+public static int Widget_Design_CoordinatorLayout = 2131296637;
+public static int Widget_Design_BottomNavigationView = 2131296634;
+public static int Widget_Design_ScrimInsetsFrameLayout = 2131296640;
+public static int Widget_Design_AppBarLayout = 2131296633;
+public static int Widget_Compat_NotificationActionContainer = 2131296647;
+public static int Widget_Compat_NotificationActionText = 2131296648;
+public static int loading_dialog = 2131296256;
+public static int notAnimation = 2131296265;
+    }
+public static final class string {
+public static int app_name = 2131230720;
+public static int toast_message = 2131230721;
+public static int permission_btn_next = 2131230722;
+public static int permission_camera = 2131230723;
+public static int permission_cancel = 2131230724;
+public static int permission_denied = 2131230725;
+public static int permission_denied_with_naac = 2131230726;
+public static int permission_dialog_msg = 2131230727;
+public static int permission_dialog_title = 2131230728;
+public static int permission_ensure = 2131230729;
+public static int permission_go_to_setting = 2131230730;
+public static int permission_location = 2131230731;
+public static int permission_reject = 2131230732;
+public static int permission_storage = 2131230733;
+public static int permission_title = 2131230734;
+public static int abc_action_bar_home_description = 2131230735;
+public static int abc_action_bar_up_description = 2131230736;
+public static int abc_action_menu_overflow_description = 2131230737;
+public static int abc_action_mode_done = 2131230738;
+public static int abc_activity_chooser_view_see_all = 2131230739;
+public static int abc_activitychooserview_choose_application = 2131230740;
+public static int abc_capital_off = 2131230741;
+public static int abc_capital_on = 2131230742;
+public static int abc_search_hint = 2131230743;
+public static int abc_searchview_description_clear = 2131230744;
+public static int abc_searchview_description_query = 2131230745;
+public static int abc_searchview_description_search = 2131230746;
+public static int abc_searchview_description_submit = 2131230747;
+public static int abc_searchview_description_voice = 2131230748;
+public static int abc_shareactionprovider_share_with = 2131230749;
+public static int abc_shareactionprovider_share_with_application = 2131230750;
+public static int abc_toolbar_collapse_description = 2131230751;
+public static int search_menu_title = 2131230752;
+public static int abc_font_family_body_1_material = 2131230753;
+public static int abc_font_family_body_2_material = 2131230754;
+public static int abc_font_family_button_material = 2131230755;
+public static int abc_font_family_caption_material = 2131230756;
+public static int abc_font_family_display_1_material = 2131230757;
+public static int abc_font_family_display_2_material = 2131230758;
+public static int abc_font_family_display_3_material = 2131230759;
+public static int abc_font_family_display_4_material = 2131230760;
+public static int abc_font_family_headline_material = 2131230761;
+public static int abc_font_family_menu_material = 2131230762;
+public static int abc_font_family_subhead_material = 2131230763;
+public static int abc_font_family_title_material = 2131230764;
+public static int appbar_scrolling_view_behavior = 2131230765;
+public static int bottom_sheet_behavior = 2131230766;
+public static int character_counter_pattern = 2131230767;
+public static int password_toggle_content_description = 2131230768;
+public static int path_password_eye = 2131230769;
+public static int path_password_eye_mask_strike_through = 2131230770;
+public static int path_password_eye_mask_visible = 2131230771;
+public static int path_password_strike_through = 2131230772;
+public static int status_bar_notification_info_overflow = 2131230773;
+public static int strNetworkTipsCancelBtn = 2131230774;
+public static int strNetworkTipsConfirmBtn = 2131230775;
+public static int strNetworkTipsMessage = 2131230776;
+public static int strNetworkTipsTitle = 2131230777;
+public static int strNotificationClickToContinue = 2131230778;
+public static int strNotificationClickToInstall = 2131230779;
+public static int strNotificationClickToRetry = 2131230780;
+public static int strNotificationClickToView = 2131230781;
+public static int strNotificationDownloadError = 2131230782;
+public static int strNotificationDownloadSucc = 2131230783;
+public static int strNotificationDownloading = 2131230784;
+public static int strNotificationHaveNewVersion = 2131230785;
+public static int strToastCheckUpgradeError = 2131230786;
+public static int strToastCheckingUpgrade = 2131230787;
+public static int strToastYourAreTheLatestVersion = 2131230788;
+public static int strUpgradeDialogCancelBtn = 2131230789;
+public static int strUpgradeDialogContinueBtn = 2131230790;
+public static int strUpgradeDialogFeatureLabel = 2131230791;
+public static int strUpgradeDialogFileSizeLabel = 2131230792;
+public static int strUpgradeDialogInstallBtn = 2131230793;
+public static int strUpgradeDialogRetryBtn = 2131230794;
+public static int strUpgradeDialogUpdateTimeLabel = 2131230795;
+public static int strUpgradeDialogUpgradeBtn = 2131230796;
+public static int strUpgradeDialogVersionLabel = 2131230797;
+public static int confirm = 2131230798;
+public static int cancel = 2131230799;
+public static int remove = 2131230800;
+public static int reset_wifi_password = 2131230801;
+public static int loading = 2131230802;
+public static int param_load_error = 2131230803;
+public static int param_fix_button_label = 2131230804;
+public static int param_fix_confirm_message = 2131230805;
+public static int param_fix_no_change = 2131230806;
+public static int param_fix_operation_success = 2131230807;
+public static int param_fix_failed = 2131230808;
+public static int param_fix_operation_error = 2131230809;
+public static int param_fix_confirm_title = 2131230810;
+public static int param_tab_button_left = 2131230811;
+public static int param_tab_button_right = 2131230812;
+public static int data_tab_button_left = 2131230813;
+public static int data_tab_button_right = 2131230814;
+public static int param_activity = 2131230815;
+public static int data_activity = 2131230816;
+public static int data_ONOFF = 2131230817;
+public static int data_switch_on = 2131230818;
+public static int data_switch_off = 2131230819;
+public static int data_inv_label_ACInputVoltage = 2131230820;
+public static int data_inv_label_ACInputCurrent = 2131230821;
+public static int data_inv_label_ACInputFrequency = 2131230822;
+public static int data_inv_label_ACInputPower = 2131230823;
+public static int data_inv_label_ACOutputVoltage = 2131230824;
+public static int data_inv_label_ACOutputCurrent = 2131230825;
+public static int data_inv_label_ACOutputFrequency = 2131230826;
+public static int data_inv_label_ACOutputPower = 2131230827;
+public static int data_inv_label_PowerFactor = 2131230828;
+public static int data_inv_label_Temperature = 2131230829;
+public static int data_inv_label_PowerOutputRate = 2131230830;
+public static int data_inv_label_Error = 2131230831;
+public static int data_inv_label_DeviceAddress = 2131230832;
+public static int operation_failed = 2131230833;
+public static int data_error = 2131230834;
+public static int data_mppt_label_BatteryVoltage = 2131230835;
+public static int data_mppt_label_ChargingCurrent = 2131230836;
+public static int data_mppt_label_PVVoltage = 2131230837;
+public static int data_mppt_label_Power = 2131230838;
+public static int data_mppt_label_Temperatrue = 2131230839;
+public static int data_mppt_label_LoadCurrent = 2131230840;
+public static int data_mppt_label_TotalEnergy = 2131230841;
+public static int data_mppt_label_WorkState = 2131230842;
+public static int data_mppt_label_Error = 2131230843;
+public static int data_mppt_label_DeviceAddress = 2131230844;
+public static int data_has_error = 2131230846;
+public static int data_no_error = 2131230845;
+public static int data_error_detail_title = 2131230847;
+public static int data_mppt_error_None = 2131230848;
+public static int data_inv_error_None = 2131230849;
+public static int device_activity = 2131230850;
+public static int param_label_MPPTEqualizingChargingVoltage = 2131230851;
+public static int param_label_MPPTFloatingChargingVoltage = 2131230852;
+public static int param_label_OutputTime = 2131230853;
+public static int param_label_MPPTChargingCurrent = 2131230854;
+public static int param_label_UndervoltageProtectionVoltage = 2131230855;
+public static int param_label_UndervoltageRecoveryVoltage = 2131230856;
+public static int param_label_CommunicationAddress = 2131230857;
+public static int param_label_BatteryType = 2131230858;
+public static int param_label_BatteryCount = 2131230859;
+public static int param_label_InvertMode = 2131230860;
+public static int param_label_GridInputRange = 2131230861;
+public static int param_label_InvertVoltage = 2131230862;
+public static int param_label_InvertFrequency = 2131230863;
+public static int param_label_PowerSavingStandbyModeSwitch = 2131230864;
+public static int param_label_ChargingByGridCurrent = 2131230865;
+public static int param_label_INVBatteryType = 2131230866;
+public static int param_label_INVOutputPower = 2131230867;
+public static int param_label_INVBatteryCount = 2131230868;
+public static int param_label_SingleBatteryOutputStopVoltage = 2131230869;
+public static int param_label_SingleBatteryInvertRecoveryVoltage = 2131230870;
+public static int device_search = 2131230871;
+public static int device_configed = 2131230872;
+public static int device_new = 2131230873;
+public static int didnt_connect_to_device = 2131230874;
+public static int need_permissions = 2131230875;
+public static int permission_detail = 2131230876;
+public static int device_is_not_available = 2131230877;
+public static int require_location_enable_title = 2131230878;
+public static int require_location_enable = 2131230879;
+public static int device = 2131230880;
+public static int connecting = 2131230881;
+public static int connect_to_device_failed = 2131230882;
+public static int device_config_title = 2131230883;
+public static int device_config_msg = 2131230884;
+public static int device_config_wifi_password = 2131230885;
+public static int device_config_wifi_password_length_must_longer_than_8 = 2131230886;
+public static int device_config_delete = 2131230887;
+public static int device_config_reset_password = 2131230888;
+public static int device_config_password_reset_success = 2131230889;
+public static int device_config_password_reset_failed = 2131230890;
+public static int data_mppt_error_BatteryUndervoltage = 2131230891;
+public static int data_mppt_error_BatteryOvervoltage = 2131230892;
+public static int data_mppt_error_SystemOverTemperature = 2131230893;
+public static int data_mppt_error_PVOvervoltage = 2131230894;
+public static int data_mppt_error_OutputOvercurrent = 2131230895;
+public static int data_mppt_error_OutputShort = 2131230896;
+public static int data_inv_error_GridVoltageException = 2131230897;
+public static int data_inv_error_GridFrequencyException = 2131230898;
+public static int data_inv_error_GridInputOverLoad = 2131230899;
+public static int data_inv_error_Grid_InverterSwitchOverRange = 2131230900;
+public static int data_inv_error_InverterOutputOverload = 2131230901;
+public static int data_inv_error_GridOutputOverload = 2131230902;
+public static int data_inv_error_InverterOverTemperature = 2131230903;
+public static int data_inv_error_Error7 = 2131230904;
+public static int data_inv_error_SynchronousSignalLost = 2131230905;
+public static int data_inv_error_HostLost = 2131230906;
+public static int data_inv_error_CommunicationError = 2131230907;
+public static int data_inv_error_CurrentSharingFailed = 2131230908;
+public static int data_inv_error_ACOutputCurrentImbalance = 2131230909;
+public static int data_inv_error_RomVersionNotMatch = 2131230910;
+public static int data_inv_error_Error14 = 2131230911;
+public static int data_inv_error_Error15 = 2131230912;
+public static int data_inv_error_Error16 = 2131230913;
+public static int data_inv_error_Error17 = 2131230914;
+public static int data_inv_error_Error18 = 2131230915;
+public static int data_inv_error_Error19 = 2131230916;
+public static int data_inv_error_Error20 = 2131230917;
+public static int data_inv_error_Error21 = 2131230918;
+public static int data_inv_error_Error22 = 2131230919;
+public static int data_inv_error_Error23 = 2131230920;
+public static int workstatus_Off = 2131230921;
+public static int workstatus_ConstantCurrentCharging = 2131230922;
+public static int workstatus_ConstantVoltageCharging = 2131230923;
+public static int workstatus_MPPT = 2131230924;
+public static int workstatus_FloatingCharging = 2131230925;
+public static int param_fix_confirm = 2131230926;
+public static int permission_phone_state = 2131230927;
+public static int permission_update = 2131230928;
+public static int change_language = 2131230929;
+}
+public static final class menu {
+public static int menu = 2131689472;
+}
+public static final class layout {
+public static int abc_action_bar_title_item = 2130903040;
+public static int abc_action_bar_up_container = 2130903041;
+public static int abc_action_menu_item_layout = 2130903042;
+public static int abc_action_menu_layout = 2130903043;
+public static int abc_action_mode_bar = 2130903044;
+public static int abc_action_mode_close_item_material = 2130903045;
+public static int abc_activity_chooser_view = 2130903046;
+public static int abc_activity_chooser_view_list_item = 2130903047;
+public static int abc_alert_dialog_button_bar_material = 2130903048;
+public static int abc_alert_dialog_material = 2130903049;
+public static int abc_alert_dialog_title_material = 2130903050;
+public static int abc_dialog_title_material = 2130903051;
+public static int abc_expanded_menu_layout = 2130903052;
+public static int abc_list_menu_item_checkbox = 2130903053;
+public static int abc_list_menu_item_icon = 2130903054;
+public static int abc_list_menu_item_layout = 2130903055;
+public static int abc_list_menu_item_radio = 2130903056;
+public static int abc_popup_menu_header_item_layout = 2130903057;
+public static int abc_popup_menu_item_layout = 2130903058;
+public static int abc_screen_content_include = 2130903059;
+public static int abc_screen_simple = 2130903060;
+public static int abc_screen_simple_overlay_action_mode = 2130903061;
+public static int abc_screen_toolbar = 2130903062;
+public static int abc_search_dropdown_item_icons_2line = 2130903063;
+public static int abc_search_view = 2130903064;
+public static int abc_select_dialog_material = 2130903065;
+public static int dashboard_view = 2130903066;
+public static int data_activity = 2130903067;
+public static int design_bottom_navigation_item = 2130903068;
+public static int design_bottom_sheet_dialog = 2130903069;
+public static int design_layout_snackbar = 2130903070;
+public static int design_layout_snackbar_include = 2130903071;
+public static int design_layout_tab_icon = 2130903072;
+public static int design_layout_tab_text = 2130903073;
+public static int design_menu_item_action_area = 2130903074;
+public static int design_navigation_item = 2130903075;
+public static int design_navigation_item_header = 2130903076;
+public static int design_navigation_item_separator = 2130903077;
+public static int design_navigation_item_subheader = 2130903078;
+public static int design_navigation_menu = 2130903079;
+public static int design_navigation_menu_item = 2130903080;
+public static int design_text_input_password_icon = 2130903081;
+public static int device_activity = 2130903082;
+public static int dialog_request_permission = 2130903083;
+public static int fragment_data_inv = 2130903084;
+public static int fragment_data_mppt = 2130903085;
+public static int fragment_param_inv = 2130903086;
+public static int fragment_param_mppt = 2130903087;
+public static int isb_indicator = 2130903088;
+public static int list_item_layout = 2130903089;
+public static int loading_dialog_view = 2130903090;
+public static int notification_action = 2130903091;
+public static int notification_action_tombstone = 2130903092;
+public static int notification_media_action = 2130903093;
+public static int notification_media_cancel_action = 2130903094;
+public static int notification_template_big_media = 2130903095;
+public static int notification_template_big_media_custom = 2130903096;
+public static int notification_template_big_media_narrow = 2130903097;
+public static int notification_template_big_media_narrow_custom = 2130903098;
+public static int notification_template_custom_big = 2130903099;
+public static int notification_template_icon_group = 2130903100;
+public static int notification_template_lines_media = 2130903101;
+public static int notification_template_media = 2130903102;
+public static int notification_template_media_custom = 2130903103;
+public static int notification_template_part_chronometer = 2130903104;
+public static int notification_template_part_time = 2130903105;
+public static int param_activity = 2130903106;
+public static int param_input = 2130903107;
+public static int param_type_input = 2130903108;
+public static int permission_info_item = 2130903109;
+public static int propmt_edittext = 2130903110;
+public static int select_dialog_item_material = 2130903111;
+public static int select_dialog_multichoice_material = 2130903112;
+public static int select_dialog_singlechoice_material = 2130903113;
+public static int support_simple_spinner_dropdown_item = 2130903114;
+public static int tab_buttons = 2130903115;
+public static int toast_layout = 2130903116;
+public static int tooltip = 2130903117;
+}
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_search_api_material = 0x7f02001e;
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020028;
+        public static int abc_list_focused_holo = 0x7f020029;
+        public static int abc_list_longpressed_holo = 0x7f02002a;
+        public static int abc_list_pressed_holo_dark = 0x7f02002b;
+        public static int abc_list_pressed_holo_light = 0x7f02002c;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002e;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020030;
+        public static int abc_list_selector_holo_dark = 0x7f020031;
+        public static int abc_list_selector_holo_light = 0x7f020032;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020033;
+        public static int abc_popup_background_mtrl_mult = 0x7f020034;
+        public static int abc_ratingbar_indicator_material = 0x7f020035;
+        public static int abc_ratingbar_material = 0x7f020036;
+        public static int abc_ratingbar_small_material = 0x7f020037;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020038;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003a;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003b;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003c;
+        public static int abc_seekbar_thumb_material = 0x7f02003d;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003e;
+        public static int abc_seekbar_track_material = 0x7f02003f;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020040;
+        public static int abc_spinner_textfield_background_material = 0x7f020041;
+        public static int abc_switch_thumb_material = 0x7f020042;
+        public static int abc_switch_track_mtrl_alpha = 0x7f020043;
+        public static int abc_tab_indicator_material = 0x7f020044;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020045;
+        public static int abc_text_cursor_material = 0x7f020046;
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f020048;
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f02004a;
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f02004c;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02004d;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f02004e;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f02004f;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020050;
+        public static int abc_textfield_search_material = 0x7f020051;
+        public static int abc_vector_test = 0x7f020052;
+        public static int avd_hide_password = 0x7f020053;
+        public static int avd_hide_password_1 = 0x7f02009e;
+        public static int avd_hide_password_2 = 0x7f02009f;
+        public static int avd_hide_password_3 = 0x7f0200a0;
+        public static int avd_show_password = 0x7f020054;
+        public static int avd_show_password_1 = 0x7f0200a1;
+        public static int avd_show_password_2 = 0x7f0200a2;
+        public static int avd_show_password_3 = 0x7f0200a3;
+        public static int border_bottom_blue = 0x7f020055;
+        public static int border_bottom_white = 0x7f020056;
+        public static int button_bg = 0x7f020057;
+        public static int dashboard_bg = 0x7f020058;
+        public static int dashboard_label = 0x7f020059;
+        public static int dashboard_label_danger = 0x7f02005a;
+        public static int dashboard_label_warn = 0x7f02005b;
+        public static int dashboard_pointer = 0x7f02005c;
+        public static int design_bottom_navigation_item_background = 0x7f02005d;
+        public static int design_fab_background = 0x7f02005e;
+        public static int design_ic_visibility = 0x7f02005f;
+        public static int design_ic_visibility_off = 0x7f020060;
+        public static int design_password_eye = 0x7f020061;
+        public static int design_snackbar_background = 0x7f020062;
+        public static int dialog_bg = 0x7f020063;
+        public static int gray_border = 0x7f020064;
+        public static int ic_back = 0x7f020065;
+        public static int ic_check_white_24dp = 0x7f020066;
+        public static int ic_clear_white_24dp = 0x7f020067;
+        public static int ic_error_outline_white_24dp = 0x7f020068;
+        public static int ic_info_outline_white_24dp = 0x7f020069;
+        public static int ic_launcher = 0x7f02006a;
+        public static int ic_launcher_foreground = 0x7f02006b;
+        public static int ic_launcher_round = 0x7f02006c;
+        public static int isb_indicator_rounded_corners = 0x7f02006d;
+        public static int isb_indicator_square_corners = 0x7f02006e;
+        public static int navigation_empty_icon = 0x7f02006f;
+        public static int notification_action_background = 0x7f020070;
+        public static int notification_bg = 0x7f020071;
+        public static int notification_bg_low = 0x7f020072;
+        public static int notification_bg_low_normal = 0x7f020073;
+        public static int notification_bg_low_pressed = 0x7f020074;
+        public static int notification_bg_normal = 0x7f020075;
+        public static int notification_bg_normal_pressed = 0x7f020076;
+        public static int notification_icon_background = 0x7f020077;
+        public static int notification_template_icon_bg = 0x7f02009c;
+        public static int notification_template_icon_low_bg = 0x7f02009d;
+        public static int notification_tile_bg = 0x7f020078;
+        public static int notify_panel_notification_icon_bg = 0x7f020079;
+        public static int off = 0x7f02007a;
+        public static int on = 0x7f02007b;
+        public static int param_fix_button_icon = 0x7f02007c;
+        public static int param_input_bg = 0x7f02007d;
+        public static int param_input_bg_error = 0x7f02007e;
+        public static int param_type_seekbar_thumb = 0x7f02007f;
+        public static int permission_card1 = 0x7f020080;
+        public static int permission_ic_calendar = 0x7f020081;
+        public static int permission_ic_camera = 0x7f020082;
+        public static int permission_ic_contacts = 0x7f020083;
+        public static int permission_ic_location = 0x7f020084;
+        public static int permission_ic_micro_phone = 0x7f020085;
+        public static int permission_ic_phone = 0x7f020086;
+        public static int permission_ic_sensors = 0x7f020087;
+        public static int permission_ic_sms = 0x7f020088;
+        public static int permission_ic_storage = 0x7f020089;
+        public static int search = 0x7f02008a;
+        public static int seekbar_pointer = 0x7f02008b;
+        public static int shape_bg_white = 0x7f02008c;
+        public static int shape_btn_blue = 0x7f02008d;
+        public static int shape_btn_border_white = 0x7f02008e;
+        public static int shape_btn_green_light = 0x7f02008f;
+        public static int shape_btn_next = 0x7f020090;
+        public static int spacer_30 = 0x7f020091;
+        public static int splash = 0x7f020092;
+        public static int splash_bg = 0x7f020093;
+        public static int switch_bg = 0x7f020094;
+        public static int switch_thumb = 0x7f020095;
+        public static int tab_button_active = 0x7f020096;
+        public static int tab_button_default = 0x7f020097;
+        public static int title = 0x7f020098;
+        public static int toast_frame = 0x7f020099;
+        public static int tooltip_frame_dark = 0x7f02009a;
+        public static int tooltip_frame_light = 0x7f02009b;
+    }
+    public static final class id {
+        public static int ACInputCurrent = 0x7f0c00b9;
+        public static int ACInputFrequency = 0x7f0c00ba;
+        public static int ACInputPower = 0x7f0c00bb;
+        public static int ACInputVoltage = 0x7f0c00b5;
+        public static int ACOutputCurrent = 0x7f0c00b7;
+        public static int ACOutputFrequency = 0x7f0c00bc;
+        public static int ACOutputPower = 0x7f0c00b8;
+        public static int ACOutputVoltage = 0x7f0c00b6;
+        public static int ALT = 0x7f0c003e;
+        public static int BatteryVoltage = 0x7f0c00c3;
+        public static int CTRL = 0x7f0c003f;
+        public static int ChargingCurrent = 0x7f0c00c5;
+        public static int DeviceAddress = 0x7f0c00c1;
+        public static int FUNCTION = 0x7f0c0040;
+        public static int LoadCurrent = 0x7f0c00c9;
+        public static int META = 0x7f0c0041;
+        public static int PVVoltage = 0x7f0c00c2;
+        public static int Power = 0x7f0c00c4;
+        public static int PowerFactor = 0x7f0c00bd;
+        public static int PowerOutputRate = 0x7f0c00be;
+        public static int SHIFT = 0x7f0c0042;
+        public static int SYM = 0x7f0c0043;
+        public static int Temperatrue = 0x7f0c00c7;
+        public static int Temperature = 0x7f0c00bf;
+        public static int TotalEnergy = 0x7f0c00c8;
+        public static int WorkState = 0x7f0c00ca;
+        public static int action0 = 0x7f0c00ec;
+        public static int action_bar = 0x7f0c0087;
+        public static int action_bar_activity_content = 0x7f0c0001;
+        public static int action_bar_container = 0x7f0c0086;
+        public static int action_bar_root = 0x7f0c0082;
+        public static int action_bar_spinner = 0x7f0c0002;
+        public static int action_bar_subtitle = 0x7f0c0067;
+        public static int action_bar_title = 0x7f0c0066;
+        public static int action_container = 0x7f0c00e9;
+        public static int action_context_bar = 0x7f0c0088;
+        public static int action_divider = 0x7f0c00f0;
+        public static int action_image = 0x7f0c00ea;
+        public static int action_menu_divider = 0x7f0c0003;
+        public static int action_menu_presenter = 0x7f0c0004;
+        public static int action_mode_bar = 0x7f0c0084;
+        public static int action_mode_bar_stub = 0x7f0c0083;
+        public static int action_mode_close_button = 0x7f0c0068;
+        public static int action_text = 0x7f0c00eb;
+        public static int actions = 0x7f0c00f9;
+        public static int activity_chooser_view_content = 0x7f0c0069;
+        public static int add = 0x7f0c0033;
+        public static int alertTitle = 0x7f0c007b;
+        public static int all = 0x7f0c005e;
+        public static int always = 0x7f0c0044;
+        public static int async = 0x7f0c0062;
+        public static int auto = 0x7f0c0050;
+        public static int beginning = 0x7f0c003b;
+        public static int blocking = 0x7f0c0063;
+        public static int bottom = 0x7f0c0049;
+        public static int buttonPanel = 0x7f0c006f;
+        public static int cancel_action = 0x7f0c00ed;
+        public static int center = 0x7f0c0051;
+        public static int center_horizontal = 0x7f0c0052;
+        public static int center_vertical = 0x7f0c0053;
+        public static int change_language = 0x7f0c010a;
+        public static int checkbox = 0x7f0c007e;
+        public static int chronometer = 0x7f0c00f5;
+        public static int circular_bubble = 0x7f0c001f;
+        public static int clip_horizontal = 0x7f0c005a;
+        public static int clip_vertical = 0x7f0c005b;
+        public static int collapseActionView = 0x7f0c0045;
+        public static int container = 0x7f0c009f;
+        public static int contentPanel = 0x7f0c0072;
+        public static int coordinator = 0x7f0c00a0;
+        public static int custom = 0x7f0c0020;
+        public static int customPanel = 0x7f0c0078;
+        public static int data_ONOFF = 0x7f0c00c6;
+        public static int data_error = 0x7f0c00c0;
+        public static int decor_content_parent = 0x7f0c0085;
+        public static int default_activity_button = 0x7f0c006c;
+        public static int design_bottom_sheet = 0x7f0c00a2;
+        public static int design_menu_item_action_area = 0x7f0c00a9;
+        public static int design_menu_item_action_area_stub = 0x7f0c00a8;
+        public static int design_menu_item_text = 0x7f0c00a7;
+        public static int design_navigation_view = 0x7f0c00a6;
+        public static int dialog_view = 0x7f0c00e3;
+        public static int disableHome = 0x7f0c002d;
+        public static int divider = 0x7f0c0024;
+        public static int edit_query = 0x7f0c0089;
+        public static int edittext = 0x7f0c0100;
+        public static int end = 0x7f0c003c;
+        public static int end_padder = 0x7f0c00fb;
+        public static int enterAlways = 0x7f0c004b;
+        public static int enterAlwaysCollapsed = 0x7f0c004c;
+        public static int exitUntilCollapsed = 0x7f0c004d;
+        public static int expand_activities_button = 0x7f0c006a;
+        public static int expanded_menu = 0x7f0c007d;
+        public static int fill = 0x7f0c005c;
+        public static int fill_horizontal = 0x7f0c005d;
+        public static int fill_vertical = 0x7f0c0054;
+        public static int fixed = 0x7f0c0060;
+        public static int forever = 0x7f0c0064;
+        public static int ghost_view = 0x7f0c000a;
+        public static int goto_param_fix = 0x7f0c009c;
+        public static int goto_settings = 0x7f0c00b4;
+        public static int gvPermission = 0x7f0c00b3;
+        public static int home = 0x7f0c0005;
+        public static int homeAsUp = 0x7f0c002e;
+        public static int icon = 0x7f0c006e;
+        public static int icon_group = 0x7f0c00fa;
+        public static int ifRoom = 0x7f0c0046;
+        public static int image = 0x7f0c006b;
+        public static int indicator_arrow = 0x7f0c00e2;
+        public static int indicator_container = 0x7f0c00e0;
+        public static int info = 0x7f0c00f6;
+        public static int isb_progress = 0x7f0c00e1;
+        public static int italic = 0x7f0c0065;
+        public static int item_touch_helper_previous_elevation = 0x7f0c0000;
+        public static int label = 0x7f0c0099;
+        public static int largeLabel = 0x7f0c009e;
+        public static int layout_configed = 0x7f0c00ab;
+        public static int layout_new = 0x7f0c00ad;
+        public static int lcv_circleload = 0x7f0c00e5;
+        public static int left = 0x7f0c0055;
+        public static int line1 = 0x7f0c0017;
+        public static int line3 = 0x7f0c0018;
+        public static int listMode = 0x7f0c002b;
+        public static int list_configed = 0x7f0c00ac;
+        public static int list_item = 0x7f0c006d;
+        public static int list_new = 0x7f0c00ae;
+        public static int llRoot = 0x7f0c00b0;
+        public static int loading_text = 0x7f0c00e8;
+        public static int lv_circularring = 0x7f0c00e4;
+        public static int masked = 0x7f0c0109;
+        public static int max_value = 0x7f0c0096;
+        public static int media_actions = 0x7f0c00ef;
+        public static int message = 0x7f0c0107;
+        public static int middle = 0x7f0c003d;
+        public static int min_value = 0x7f0c0097;
+        public static int mini = 0x7f0c005f;
+        public static int monospace = 0x7f0c0027;
+        public static int multiply = 0x7f0c0034;
+        public static int name = 0x7f0c00ff;
+        public static int navigation_header_container = 0x7f0c00a5;
+        public static int never = 0x7f0c0047;
+        public static int none = 0x7f0c0021;
+        public static int normal = 0x7f0c0028;
+        public static int notification_background = 0x7f0c00f8;
+        public static int notification_main_column = 0x7f0c00f2;
+        public static int notification_main_column_container = 0x7f0c00f1;
+        public static int oval = 0x7f0c0025;
+        public static int parallax = 0x7f0c0058;
+        public static int param_inv_ChargingByGridCurrent = 0x7f0c00d0;
+        public static int param_inv_GridInputRange = 0x7f0c00cc;
+        public static int param_inv_INVBatteryCount = 0x7f0c00d3;
+        public static int param_inv_INVBatteryType = 0x7f0c00d1;
+        public static int param_inv_INVOutputPower = 0x7f0c00d2;
+        public static int param_inv_InvertFrequency = 0x7f0c00ce;
+        public static int param_inv_InvertMode = 0x7f0c00cb;
+        public static int param_inv_InvertVoltage = 0x7f0c00cd;
+        public static int param_inv_PowerSavingStandbyModeSwitch = 0x7f0c00cf;
+        public static int param_inv_SingleBatteryInvertRecoveryVoltage = 0x7f0c00d5;
+        public static int param_inv_SingleBatteryOutputStopVoltage = 0x7f0c00d4;
+        public static int param_mppt_BatteryCount = 0x7f0c00df;
+        public static int param_mppt_BatteryType = 0x7f0c00de;
+        public static int param_mppt_CommunicationAddress = 0x7f0c00dd;
+        public static int param_mppt_MPPTChargingCurrent = 0x7f0c00da;
+        public static int param_mppt_MPPTEqualizingChargingVoltage = 0x7f0c00d7;
+        public static int param_mppt_MPPTFloatingChargingVoltage = 0x7f0c00d8;
+        public static int param_mppt_OutputTime = 0x7f0c00d9;
+        public static int param_mppt_UndervoltageProtectionVoltage = 0x7f0c00db;
+        public static int param_mppt_UndervoltageRecoveryVoltage = 0x7f0c00dc;
+        public static int parentPanel = 0x7f0c0071;
+        public static int parent_matrix = 0x7f0c000b;
+        public static int pin = 0x7f0c0059;
+        public static int pointer = 0x7f0c0098;
+        public static int progress_circular = 0x7f0c0006;
+        public static int progress_horizontal = 0x7f0c0007;
+        public static int radio = 0x7f0c0080;
+        public static int rdv_right = 0x7f0c00e6;
+        public static int rectangle = 0x7f0c0022;
+        public static int right = 0x7f0c0056;
+        public static int right_icon = 0x7f0c00f7;
+        public static int right_side = 0x7f0c00f3;
+        public static int rounded_rectangle = 0x7f0c0023;
+        public static int sans = 0x7f0c0029;
+        public static int save_image_matrix = 0x7f0c000c;
+        public static int save_non_transition_alpha = 0x7f0c000d;
+        public static int save_scale_type = 0x7f0c000e;
+        public static int screen = 0x7f0c0035;
+        public static int scroll = 0x7f0c004e;
+        public static int scrollIndicatorDown = 0x7f0c0077;
+        public static int scrollIndicatorUp = 0x7f0c0073;
+        public static int scrollView = 0x7f0c0074;
+        public static int scrollable = 0x7f0c0061;
+        public static int search_badge = 0x7f0c008b;
+        public static int search_bar = 0x7f0c008a;
+        public static int search_button = 0x7f0c008c;
+        public static int search_close_btn = 0x7f0c0091;
+        public static int search_device = 0x7f0c00af;
+        public static int search_edit_frame = 0x7f0c008d;
+        public static int search_go_btn = 0x7f0c0093;
+        public static int search_mag_icon = 0x7f0c008e;
+        public static int search_plate = 0x7f0c008f;
+        public static int search_src_text = 0x7f0c0090;
+        public static int search_voice_btn = 0x7f0c0094;
+        public static int seekBar = 0x7f0c00fe;
+        public static int select_dialog_listview = 0x7f0c0095;
+        public static int serif = 0x7f0c002a;
+        public static int shortcut = 0x7f0c007f;
+        public static int showCustom = 0x7f0c002f;
+        public static int showHome = 0x7f0c0030;
+        public static int showTitle = 0x7f0c0031;
+        public static int smallLabel = 0x7f0c009d;
+        public static int snackbar_action = 0x7f0c00a4;
+        public static int snackbar_text = 0x7f0c00a3;
+        public static int snap = 0x7f0c004f;
+        public static int spacer = 0x7f0c0070;
+        public static int speedOne = 0x7f0c001d;
+        public static int speedTwo = 0x7f0c001e;
+        public static int split_action_bar = 0x7f0c0008;
+        public static int square = 0x7f0c0026;
+        public static int src_atop = 0x7f0c0036;
+        public static int src_in = 0x7f0c0037;
+        public static int src_over = 0x7f0c0038;
+        public static int start = 0x7f0c0057;
+        public static int status_bar_latest_event_content = 0x7f0c00ee;
+        public static int submenuarrow = 0x7f0c0081;
+        public static int submit = 0x7f0c00d6;
+        public static int submit_area = 0x7f0c0092;
+        public static int tabMode = 0x7f0c002c;
+        public static int tab_button_background = 0x7f0c0101;
+        public static int tab_buttons_left = 0x7f0c0102;
+        public static int tab_buttons_right = 0x7f0c0103;
+        public static int tab_nav = 0x7f0c009a;
+        public static int tag_transition_group = 0x7f0c0019;
+        public static int text = 0x7f0c001a;
+        public static int text2 = 0x7f0c001b;
+        public static int textSpacerNoButtons = 0x7f0c0076;
+        public static int textSpacerNoTitle = 0x7f0c0075;
+        public static int text_input_password_toggle = 0x7f0c00aa;
+        public static int textinput_counter = 0x7f0c0014;
+        public static int textinput_error = 0x7f0c0015;
+        public static int time = 0x7f0c00f4;
+        public static int title = 0x7f0c001c;
+        public static int titleDividerNoCustom = 0x7f0c007c;
+        public static int title_template = 0x7f0c007a;
+        public static int toast_icon = 0x7f0c0105;
+        public static int toast_root = 0x7f0c0104;
+        public static int toast_text = 0x7f0c0106;
+        public static int top = 0x7f0c004a;
+        public static int topPanel = 0x7f0c0079;
+        public static int touch_outside = 0x7f0c00a1;
+        public static int transition_current_scene = 0x7f0c000f;
+        public static int transition_layout_save = 0x7f0c0010;
+        public static int transition_position = 0x7f0c0011;
+        public static int transition_scene_layoutid_cache = 0x7f0c0012;
+        public static int transition_transform = 0x7f0c0013;
+        public static int tvDesc = 0x7f0c00b2;
+        public static int tvTitle = 0x7f0c00b1;
+        public static int uniform = 0x7f0c0039;
+        public static int up = 0x7f0c0009;
+        public static int useLogo = 0x7f0c0032;
+        public static int valueInput = 0x7f0c00fc;
+        public static int valueUnit = 0x7f0c00fd;
+        public static int view_offset_helper = 0x7f0c0016;
+        public static int view_pager = 0x7f0c009b;
+        public static int visible = 0x7f0c0108;
+        public static int withText = 0x7f0c0048;
+        public static int wrap_content = 0x7f0c003a;
+        public static int wv_wrong = 0x7f0c00e7;
+    }
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 0x7f0e0000;
+        public static int abc_config_activityShortDur = 0x7f0e0001;
+        public static int app_bar_elevation_anim_duration = 0x7f0e0005;
+        public static int bottom_sheet_slide_duration = 0x7f0e0006;
+        public static int cancel_button_image_alpha = 0x7f0e0002;
+        public static int config_tooltipAnimTime = 0x7f0e0003;
+        public static int design_snackbar_text_max_lines = 0x7f0e0004;
+        public static int hide_password_duration = 0x7f0e0007;
+        public static int show_password_duration = 0x7f0e0008;
+        public static int status_bar_notification_info_maxnum = 0x7f0e0009;
+    }
+  public static final class bool
+  {
+    public static int abc_action_bar_embed_tabs = 2131558400;
+    public static int abc_allow_stacked_button_bar = 2131558401;
+    public static int abc_config_actionMenuItemAllCaps = 2131558402;
+    public static int abc_config_closeDialogWhenTouchOutside = 2131558403;
+    public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131558404;
+  }
+  public static final class color
+  {
+    public static int abc_background_cache_hint_selector_material_dark = 2131165272;
+    public static int abc_background_cache_hint_selector_material_light = 2131165273;
+    public static int abc_btn_colored_borderless_text_material = 2131165274;
+    public static int abc_btn_colored_text_material = 2131165275;
+    public static int abc_color_highlight_material = 2131165276;
+    public static int abc_hint_foreground_material_dark = 2131165277;
+    public static int abc_hint_foreground_material_light = 2131165278;
+    public static int abc_input_method_navigation_guard = 2131165194;
+    public static int abc_primary_text_disable_only_material_dark = 2131165279;
+    public static int abc_primary_text_disable_only_material_light = 2131165280;
+    public static int abc_primary_text_material_dark = 2131165281;
+    public static int abc_primary_text_material_light = 2131165282;
+    public static int abc_search_url_text = 2131165283;
+    public static int abc_search_url_text_normal = 2131165195;
+    public static int abc_search_url_text_pressed = 2131165196;
+    public static int abc_search_url_text_selected = 2131165197;
+    public static int abc_secondary_text_material_dark = 2131165284;
+    public static int abc_secondary_text_material_light = 2131165285;
+    public static int abc_tint_btn_checkable = 2131165286;
+    public static int abc_tint_default = 2131165287;
+    public static int abc_tint_edittext = 2131165288;
+    public static int abc_tint_seek_thumb = 2131165289;
+    public static int abc_tint_spinner = 2131165290;
+    public static int abc_tint_switch_track = 2131165291;
+    public static int accent_material_dark = 2131165198;
+    public static int accent_material_light = 2131165199;
+    public static int background_floating_material_dark = 2131165200;
+    public static int background_floating_material_light = 2131165201;
+    public static int background_material_dark = 2131165202;
+    public static int background_material_light = 2131165203;
+    public static int bright_foreground_disabled_material_dark = 2131165204;
+    public static int bright_foreground_disabled_material_light = 2131165205;
+    public static int bright_foreground_inverse_material_dark = 2131165206;
+    public static int bright_foreground_inverse_material_light = 2131165207;
+    public static int bright_foreground_material_dark = 2131165208;
+    public static int bright_foreground_material_light = 2131165209;
+    public static int button_material_dark = 2131165210;
+    public static int button_material_light = 2131165211;
+    public static int colorAccent = 2131165267;
+    public static int colorPrimary = 2131165265;
+    public static int colorPrimaryDark = 2131165266;
+    public static int defaultTextColor = 2131165184;
+    public static int design_bottom_navigation_shadow_color = 2131165254;
+    public static int design_error = 2131165292;
+    public static int design_fab_shadow_end_color = 2131165255;
+    public static int design_fab_shadow_mid_color = 2131165256;
+    public static int design_fab_shadow_start_color = 2131165257;
+    public static int design_fab_stroke_end_inner_color = 2131165258;
+    public static int design_fab_stroke_end_outer_color = 2131165259;
+    public static int design_fab_stroke_top_inner_color = 2131165260;
+    public static int design_fab_stroke_top_outer_color = 2131165261;
+    public static int design_snackbar_background_color = 2131165262;
+    public static int design_tint_password_toggle = 2131165293;
+    public static int dim_foreground_disabled_material_dark = 2131165212;
+    public static int dim_foreground_disabled_material_light = 2131165213;
+    public static int dim_foreground_material_dark = 2131165214;
+    public static int dim_foreground_material_light = 2131165215;
+    public static int errorColor = 2131165185;
+    public static int error_color_material = 2131165216;
+    public static int foreground_material_dark = 2131165217;
+    public static int foreground_material_light = 2131165218;
+    public static int highlighted_text_material_dark = 2131165219;
+    public static int highlighted_text_material_light = 2131165220;
+    public static int ic_launcher_background = 2131165271;
+    public static int infoColor = 2131165186;
+    public static int isb_selector_tick_marks_color = 2131165294;
+    public static int isb_selector_tick_texts_color = 2131165295;
+    public static int material_blue_grey_800 = 2131165221;
+    public static int material_blue_grey_900 = 2131165222;
+    public static int material_blue_grey_950 = 2131165223;
+    public static int material_deep_teal_200 = 2131165224;
+    public static int material_deep_teal_500 = 2131165225;
+    public static int material_grey_100 = 2131165226;
+    public static int material_grey_300 = 2131165227;
+    public static int material_grey_50 = 2131165228;
+    public static int material_grey_600 = 2131165229;
+    public static int material_grey_800 = 2131165230;
+    public static int material_grey_850 = 2131165231;
+    public static int material_grey_900 = 2131165232;
+    public static int normalColor = 2131165187;
+    public static int notification_action_color_filter = 2131165263;
+    public static int notification_icon_bg_color = 2131165264;
+    public static int notification_material_background_media_default_color = 2131165253;
+    public static int permissionBgColorBlue = 2131165190;
+    public static int permissionBgColorGreenLight = 2131165191;
+    public static int permissionColorGreen = 2131165192;
+    public static int permissionColorWhite = 2131165193;
+    public static int primary_dark_material_dark = 2131165233;
+    public static int primary_dark_material_light = 2131165234;
+    public static int primary_material_dark = 2131165235;
+    public static int primary_material_light = 2131165236;
+    public static int primary_text_default_material_dark = 2131165237;
+    public static int primary_text_default_material_light = 2131165238;
+    public static int primary_text_disabled_material_dark = 2131165239;
+    public static int primary_text_disabled_material_light = 2131165240;
+    public static int ripple_material_dark = 2131165241;
+    public static int ripple_material_light = 2131165242;
+    public static int secondary_text_default_material_dark = 2131165243;
+    public static int secondary_text_default_material_light = 2131165244;
+    public static int secondary_text_disabled_material_dark = 2131165245;
+    public static int secondary_text_disabled_material_light = 2131165246;
+    public static int seekBarFore = 2131165270;
+    public static int successColor = 2131165188;
+    public static int switch_thumb_disabled_material_dark = 2131165247;
+    public static int switch_thumb_disabled_material_light = 2131165248;
+    public static int switch_thumb_material_dark = 2131165296;
+    public static int switch_thumb_material_light = 2131165297;
+    public static int switch_thumb_normal_material_dark = 2131165249;
+    public static int switch_thumb_normal_material_light = 2131165250;
+    public static int textColorPrimary = 2131165268;
+    public static int textColorRed = 2131165269;
+    public static int tooltip_background_dark = 2131165251;
+    public static int tooltip_background_light = 2131165252;
+    public static int warningColor = 2131165189;
+  }
+  public static final class dimen
+  {
+    public static int abc_action_bar_content_inset_material = 2131427346;
+    public static int abc_action_bar_content_inset_with_nav = 2131427347;
+    public static int abc_action_bar_default_height_material = 2131427335;
+    public static int abc_action_bar_default_padding_end_material = 2131427348;
+    public static int abc_action_bar_default_padding_start_material = 2131427349;
+    public static int abc_action_bar_elevation_material = 2131427351;
+    public static int abc_action_bar_icon_vertical_padding_material = 2131427352;
+    public static int abc_action_bar_overflow_padding_end_material = 2131427353;
+    public static int abc_action_bar_overflow_padding_start_material = 2131427354;
+    public static int abc_action_bar_progress_bar_size = 2131427336;
+    public static int abc_action_bar_stacked_max_height = 2131427355;
+    public static int abc_action_bar_stacked_tab_max_width = 2131427356;
+    public static int abc_action_bar_subtitle_bottom_margin_material = 2131427357;
+    public static int abc_action_bar_subtitle_top_margin_material = 2131427358;
+    public static int abc_action_button_min_height_material = 2131427359;
+    public static int abc_action_button_min_width_material = 2131427360;
+    public static int abc_action_button_min_width_overflow_material = 2131427361;
+    public static int abc_alert_dialog_button_bar_height = 2131427334;
+    public static int abc_button_inset_horizontal_material = 2131427362;
+    public static int abc_button_inset_vertical_material = 2131427363;
+    public static int abc_button_padding_horizontal_material = 2131427364;
+    public static int abc_button_padding_vertical_material = 2131427365;
+    public static int abc_cascading_menus_min_smallest_width = 2131427366;
+    public static int abc_config_prefDialogWidth = 2131427339;
+    public static int abc_control_corner_material = 2131427367;
+    public static int abc_control_inset_material = 2131427368;
+    public static int abc_control_padding_material = 2131427369;
+    public static int abc_dialog_fixed_height_major = 2131427340;
+    public static int abc_dialog_fixed_height_minor = 2131427341;
+    public static int abc_dialog_fixed_width_major = 2131427342;
+    public static int abc_dialog_fixed_width_minor = 2131427343;
+    public static int abc_dialog_list_padding_bottom_no_buttons = 2131427370;
+    public static int abc_dialog_list_padding_top_no_title = 2131427371;
+    public static int abc_dialog_min_width_major = 2131427344;
+    public static int abc_dialog_min_width_minor = 2131427345;
+    public static int abc_dialog_padding_material = 2131427372;
+    public static int abc_dialog_padding_top_material = 2131427373;
+    public static int abc_dialog_title_divider_material = 2131427374;
+    public static int abc_disabled_alpha_material_dark = 2131427375;
+    public static int abc_disabled_alpha_material_light = 2131427376;
+    public static int abc_dropdownitem_icon_width = 2131427377;
+    public static int abc_dropdownitem_text_padding_left = 2131427378;
+    public static int abc_dropdownitem_text_padding_right = 2131427379;
+    public static int abc_edit_text_inset_bottom_material = 2131427380;
+    public static int abc_edit_text_inset_horizontal_material = 2131427381;
+    public static int abc_edit_text_inset_top_material = 2131427382;
+    public static int abc_floating_window_z = 2131427383;
+    public static int abc_list_item_padding_horizontal_material = 2131427384;
+    public static int abc_panel_menu_list_width = 2131427385;
+    public static int abc_progress_bar_height_material = 2131427386;
+    public static int abc_search_view_preferred_height = 2131427387;
+    public static int abc_search_view_preferred_width = 2131427388;
+    public static int abc_seekbar_track_background_height_material = 2131427389;
+    public static int abc_seekbar_track_progress_height_material = 2131427390;
+    public static int abc_select_dialog_padding_start_material = 2131427391;
+    public static int abc_switch_padding = 2131427350;
+    public static int abc_text_size_body_1_material = 2131427392;
+    public static int abc_text_size_body_2_material = 2131427393;
+    public static int abc_text_size_button_material = 2131427394;
+    public static int abc_text_size_caption_material = 2131427395;
+    public static int abc_text_size_display_1_material = 2131427396;
+    public static int abc_text_size_display_2_material = 2131427397;
+    public static int abc_text_size_display_3_material = 2131427398;
+    public static int abc_text_size_display_4_material = 2131427399;
+    public static int abc_text_size_headline_material = 2131427400;
+    public static int abc_text_size_large_material = 2131427401;
+    public static int abc_text_size_medium_material = 2131427402;
+    public static int abc_text_size_menu_header_material = 2131427403;
+    public static int abc_text_size_menu_material = 2131427404;
+    public static int abc_text_size_small_material = 2131427405;
+    public static int abc_text_size_subhead_material = 2131427406;
+    public static int abc_text_size_subtitle_material_toolbar = 2131427337;
+    public static int abc_text_size_title_material = 2131427407;
+    public static int abc_text_size_title_material_toolbar = 2131427338;
+    public static int compat_button_inset_horizontal_material = 2131427467;
+    public static int compat_button_inset_vertical_material = 2131427468;
+    public static int compat_button_padding_horizontal_material = 2131427469;
+    public static int compat_button_padding_vertical_material = 2131427470;
+    public static int compat_control_corner_material = 2131427471;
+    public static int design_appbar_elevation = 2131427433;
+    public static int design_bottom_navigation_active_item_max_width = 2131427434;
+    public static int design_bottom_navigation_active_text_size = 2131427435;
+    public static int design_bottom_navigation_elevation = 2131427436;
+    public static int design_bottom_navigation_height = 2131427437;
+    public static int design_bottom_navigation_item_max_width = 2131427438;
+    public static int design_bottom_navigation_item_min_width = 2131427439;
+    public static int design_bottom_navigation_margin = 2131427440;
+    public static int design_bottom_navigation_shadow_height = 2131427441;
+    public static int design_bottom_navigation_text_size = 2131427442;
+    public static int design_bottom_sheet_modal_elevation = 2131427443;
+    public static int design_bottom_sheet_peek_height_min = 2131427444;
+    public static int design_fab_border_width = 2131427445;
+    public static int design_fab_elevation = 2131427446;
+    public static int design_fab_image_size = 2131427447;
+    public static int design_fab_size_mini = 2131427448;
+    public static int design_fab_size_normal = 2131427449;
+    public static int design_fab_translation_z_pressed = 2131427450;
+    public static int design_navigation_elevation = 2131427451;
+    public static int design_navigation_icon_padding = 2131427452;
+    public static int design_navigation_icon_size = 2131427453;
+    public static int design_navigation_max_width = 2131427425;
+    public static int design_navigation_padding_bottom = 2131427454;
+    public static int design_navigation_separator_vertical_padding = 2131427455;
+    public static int design_snackbar_action_inline_max_width = 2131427426;
+    public static int design_snackbar_background_corner_radius = 2131427427;
+    public static int design_snackbar_elevation = 2131427456;
+    public static int design_snackbar_extra_spacing_horizontal = 2131427428;
+    public static int design_snackbar_max_width = 2131427429;
+    public static int design_snackbar_min_width = 2131427430;
+    public static int design_snackbar_padding_horizontal = 2131427457;
+    public static int design_snackbar_padding_vertical = 2131427458;
+    public static int design_snackbar_padding_vertical_2lines = 2131427431;
+    public static int design_snackbar_text_size = 2131427459;
+    public static int design_tab_max_width = 2131427460;
+    public static int design_tab_scrollable_min_width = 2131427432;
+    public static int design_tab_text_size = 2131427461;
+    public static int design_tab_text_size_2line = 2131427462;
+    public static int disabled_alpha_material_dark = 2131427408;
+    public static int disabled_alpha_material_light = 2131427409;
+    public static int fastscroll_default_thickness = 2131427328;
+    public static int fastscroll_margin = 2131427329;
+    public static int fastscroll_minimum_range = 2131427330;
+    public static int highlight_alpha_material_colored = 2131427410;
+    public static int highlight_alpha_material_dark = 2131427411;
+    public static int highlight_alpha_material_light = 2131427412;
+    public static int hint_alpha_material_dark = 2131427413;
+    public static int hint_alpha_material_light = 2131427414;
+    public static int hint_pressed_alpha_material_dark = 2131427415;
+    public static int hint_pressed_alpha_material_light = 2131427416;
+    public static int item_touch_helper_max_drag_scroll_per_frame = 2131427331;
+    public static int item_touch_helper_swipe_escape_max_velocity = 2131427332;
+    public static int item_touch_helper_swipe_escape_velocity = 2131427333;
+    public static int notification_action_icon_size = 2131427472;
+    public static int notification_action_text_size = 2131427473;
+    public static int notification_big_circle_margin = 2131427474;
+    public static int notification_content_margin_start = 2131427464;
+    public static int notification_large_icon_height = 2131427475;
+    public static int notification_large_icon_width = 2131427476;
+    public static int notification_main_column_padding_top = 2131427465;
+    public static int notification_media_narrow_margin = 2131427466;
+    public static int notification_right_icon_size = 2131427477;
+    public static int notification_right_side_padding_top = 2131427463;
+    public static int notification_small_icon_background_padding = 2131427478;
+    public static int notification_small_icon_size_as_large = 2131427479;
+    public static int notification_subtext_size = 2131427480;
+    public static int notification_top_pad = 2131427481;
+    public static int notification_top_pad_large_text = 2131427482;
+    public static int tooltip_corner_radius = 2131427417;
+    public static int tooltip_horizontal_padding = 2131427418;
+    public static int tooltip_margin = 2131427419;
+    public static int tooltip_precise_anchor_extra_offset = 2131427420;
+    public static int tooltip_precise_anchor_threshold = 2131427421;
+    public static int tooltip_vertical_padding = 2131427422;
+    public static int tooltip_y_offset_non_touch = 2131427423;
+    public static int tooltip_y_offset_touch = 2131427424;
+  }
+  public static final class anim {
+    public static int abc_fade_in = 0x7f040000;
+    public static int abc_fade_out = 0x7f040001;
+    public static int abc_grow_fade_in_from_bottom = 0x7f040002;
+    public static int abc_popup_enter = 0x7f040003;
+    public static int abc_popup_exit = 0x7f040004;
+    public static int abc_shrink_fade_out_from_bottom = 0x7f040005;
+    public static int abc_slide_in_bottom = 0x7f040006;
+    public static int abc_slide_in_top = 0x7f040007;
+    public static int abc_slide_out_bottom = 0x7f040008;
+    public static int abc_slide_out_top = 0x7f040009;
+    public static int design_bottom_sheet_slide_in = 0x7f04000a;
+    public static int design_bottom_sheet_slide_out = 0x7f04000b;
+    public static int design_snackbar_in = 0x7f04000c;
+    public static int design_snackbar_out = 0x7f04000d;
+    public static int fade_in = 0x7f04000e;
+    public static int fade_out = 0x7f04000f;
+    public static int modal_in = 0x7f040010;
+    public static int modal_out = 0x7f040011;
+    public static int scale_in = 0x7f040012;
+    public static int scale_out = 0x7f040013;
+    public static int tooltip_enter = 0x7f040014;
+    public static int tooltip_exit = 0x7f040015;
+  }
+  public static final class animator {
+    public static int design_appbar_state_list_animator = 0x7f050000;
+  }
+  public static final class array {
+    /**
+     * 许可名称
+     */
+    public static int permissionNames = 0x7f0a0000;
+  }
+  public static final class attr {
+    /**
+     * 背景
+     */
+    public static int PermissionBackround = 0x7f010028;
+    /**
+     * 底色 
+     */
+    public static int PermissionBgFilterColor = 0x7f010029;
+    /**
+     * 按钮 
+     */
+    public static int PermissionButtonBackground = 0x7f01002a;
+    public static int PermissionButtonTextColor = 0x7f01002b;
+    /**
+     * 图标滤色 
+     */
+    public static int PermissionIconFilterColor = 0x7f01002c;
+    /**
+     * 文本色 
+     */
+    public static int PermissionItemTextColor = 0x7f01002d;
+    /**
+     * 说明字色 
+     */
+    public static int PermissionMsgColor = 0x7f01002e;
+    /**
+     * 标题色 
+     */
+    public static int PermissionTitleColor = 0x7f01002f;
+    public static int actionBarDivider = 0x7f010082;
+    public static int actionBarItemBackground = 0x7f010083;
+    public static int actionBarPopupTheme = 0x7f01007c;
+    public static int actionBarSize = 0x7f010081;
+    public static int actionBarSplitStyle = 0x7f01007e;
+    public static int actionBarStyle = 0x7f01007d;
+    public static int actionBarTabBarStyle = 0x7f010078;
+    public static int actionBarTabStyle = 0x7f010077;
+    public static int actionBarTabTextStyle = 0x7f010079;
+    public static int actionBarTheme = 0x7f01007f;
+    public static int actionBarWidgetTheme = 0x7f010080;
+    public static int actionButtonStyle = 0x7f01009d;
+    public static int actionDropDownStyle = 0x7f010099;
+    public static int actionLayout = 0x7f0100f4;
+    public static int actionMenuTextAppearance = 0x7f010084;
+    public static int actionMenuTextColor = 0x7f010085;
+    public static int actionModeBackground = 0x7f010088;
+    public static int actionModeCloseButtonStyle = 0x7f010087;
+    public static int actionModeCloseDrawable = 0x7f01008a;
+    public static int actionModeCopyDrawable = 0x7f01008c;
+    public static int actionModeCutDrawable = 0x7f01008b;
+    public static int actionModeFindDrawable = 0x7f010090;
+    public static int actionModePasteDrawable = 0x7f01008d;
+    public static int actionModePopupWindowStyle = 0x7f010092;
+    public static int actionModeSelectAllDrawable = 0x7f01008e;
+    public static int actionModeShareDrawable = 0x7f01008f;
+    public static int actionModeSplitBackground = 0x7f010089;
+    public static int actionModeStyle = 0x7f010086;
+    public static int actionModeWebSearchDrawable = 0x7f010091;
+    public static int actionOverflowButtonStyle = 0x7f01007a;
+    public static int actionOverflowMenuStyle = 0x7f01007b;
+    public static int actionProviderClass = 0x7f0100f6;
+    public static int actionViewClass = 0x7f0100f5;
+    public static int activityChooserViewStyle = 0x7f0100a5;
+    public static int alertDialogButtonGroupStyle = 0x7f0100ca;
+    public static int alertDialogCenterButtons = 0x7f0100cb;
+    public static int alertDialogStyle = 0x7f0100c9;
+    public static int alertDialogTheme = 0x7f0100cc;
+    public static int allowScroll = 0x7f010190;
+    public static int allowStacking = 0x7f0100e2;
+    public static int alpha = 0x7f0100e3;
+    public static int alphabeticModifiers = 0x7f0100f1;
+    public static int arrowHeadLength = 0x7f0100ea;
+    public static int arrowShaftLength = 0x7f0100eb;
+    public static int autoCompleteTextViewStyle = 0x7f0100d1;
+    public static int autoSizeMaxTextSize = 0x7f01006b;
+    public static int autoSizeMinTextSize = 0x7f01006a;
+    public static int autoSizePresetSizes = 0x7f010069;
+    public static int autoSizeStepGranularity = 0x7f010068;
+    public static int autoSizeTextType = 0x7f010067;
+    public static int background = 0x7f010045;
+    public static int backgroundSplit = 0x7f010047;
+    public static int backgroundStacked = 0x7f010046;
+    public static int backgroundTint = 0x7f01012d;
+    public static int backgroundTintMode = 0x7f01012e;
+    public static int barLength = 0x7f0100ec;
+    public static int behavior_autoHide = 0x7f010158;
+    public static int behavior_hideable = 0x7f010135;
+    public static int behavior_overlapTop = 0x7f010161;
+    public static int behavior_peekHeight = 0x7f010134;
+    public static int behavior_skipCollapsed = 0x7f010136;
+    public static int borderWidth = 0x7f010156;
+    public static int borderlessButtonStyle = 0x7f0100a2;
+    public static int bottomSheetDialogTheme = 0x7f010150;
+    public static int bottomSheetStyle = 0x7f010151;
+    public static int buttonBarButtonStyle = 0x7f01009f;
+    public static int buttonBarNegativeButtonStyle = 0x7f0100cf;
+    public static int buttonBarNeutralButtonStyle = 0x7f0100d0;
+    public static int buttonBarPositiveButtonStyle = 0x7f0100ce;
+    public static int buttonBarStyle = 0x7f01009e;
+    public static int buttonGravity = 0x7f010122;
+    public static int buttonPanelSideLayout = 0x7f01005a;
+    public static int buttonStyle = 0x7f0100d2;
+    public static int buttonStyleSmall = 0x7f0100d3;
+    public static int buttonTint = 0x7f0100e4;
+    public static int buttonTintMode = 0x7f0100e5;
+    public static int checkboxStyle = 0x7f0100d4;
+    public static int checkedTextViewStyle = 0x7f0100d5;
+    public static int closeIcon = 0x7f010105;
+    public static int closeItemLayout = 0x7f010057;
+    public static int collapseContentDescription = 0x7f010124;
+    public static int collapseIcon = 0x7f010123;
+    public static int collapsedTitleGravity = 0x7f010143;
+    public static int collapsedTitleTextAppearance = 0x7f01013d;
+    public static int color = 0x7f0100e6;
+    public static int colorAccent = 0x7f0100c1;
+    public static int colorBackgroundFloating = 0x7f0100c8;
+    public static int colorButtonNormal = 0x7f0100c5;
+    public static int colorControlActivated = 0x7f0100c3;
+    public static int colorControlHighlight = 0x7f0100c4;
+    public static int colorControlNormal = 0x7f0100c2;
+    public static int colorError = 0x7f0100e1;
+    public static int colorPrimary = 0x7f0100bf;
+    public static int colorPrimaryDark = 0x7f0100c0;
+    public static int colorSwitchThumbNormal = 0x7f0100c6;
+    public static int commitIcon = 0x7f01010a;
+    public static int contentDescription = 0x7f0100f7;
+    public static int contentInsetEnd = 0x7f010050;
+    public static int contentInsetEndWithActions = 0x7f010054;
+    public static int contentInsetLeft = 0x7f010051;
+    public static int contentInsetRight = 0x7f010052;
+    public static int contentInsetStart = 0x7f01004f;
+    public static int contentInsetStartWithNavigation = 0x7f010053;
+    public static int contentScrim = 0x7f01013e;
+    public static int controlBackground = 0x7f0100c7;
+    public static int counterEnabled = 0x7f010177;
+    public static int counterMaxLength = 0x7f010178;
+    public static int counterOverflowTextAppearance = 0x7f01017a;
+    public static int counterTextAppearance = 0x7f010179;
+    public static int customNavigationLayout = 0x7f010048;
+    public static int danger_value = 0x7f010194;
+    public static int defaultQueryHint = 0x7f010104;
+    public static int dialogPreferredPadding = 0x7f010097;
+    public static int dialogTheme = 0x7f010096;
+    public static int displayOptions = 0x7f01003e;
+    public static int divider = 0x7f010044;
+    public static int dividerHorizontal = 0x7f0100a4;
+    public static int dividerPadding = 0x7f0100f0;
+    public static int dividerVertical = 0x7f0100a3;
+    public static int drawableSize = 0x7f0100e8;
+    public static int drawerArrowStyle = 0x7f010039;
+    public static int dropDownListViewStyle = 0x7f0100b6;
+    public static int dropdownListPreferredItemHeight = 0x7f01009a;
+    public static int editTextBackground = 0x7f0100ab;
+    public static int editTextColor = 0x7f0100aa;
+    public static int editTextStyle = 0x7f0100d6;
+    public static int elevation = 0x7f010055;
+    public static int errorEnabled = 0x7f010175;
+    public static int errorTextAppearance = 0x7f010176;
+    public static int expandActivityOverflowButtonDrawable = 0x7f010059;
+    public static int expanded = 0x7f01012f;
+    public static int expandedTitleGravity = 0x7f010144;
+    public static int expandedTitleMargin = 0x7f010137;
+    public static int expandedTitleMarginBottom = 0x7f01013b;
+    public static int expandedTitleMarginEnd = 0x7f01013a;
+    public static int expandedTitleMarginStart = 0x7f010138;
+    public static int expandedTitleMarginTop = 0x7f010139;
+    public static int expandedTitleTextAppearance = 0x7f01013c;
+    public static int fabSize = 0x7f010154;
+    public static int fastScrollEnabled = 0x7f010034;
+    public static int fastScrollHorizontalThumbDrawable = 0x7f010037;
+    public static int fastScrollHorizontalTrackDrawable = 0x7f010038;
+    public static int fastScrollVerticalThumbDrawable = 0x7f010035;
+    public static int fastScrollVerticalTrackDrawable = 0x7f010036;
+    public static int font = 0x7f010188;
+    public static int fontFamily = 0x7f01006c;
+    public static int fontProviderAuthority = 0x7f010181;
+    public static int fontProviderCerts = 0x7f010184;
+    public static int fontProviderFetchStrategy = 0x7f010185;
+    public static int fontProviderFetchTimeout = 0x7f010186;
+    public static int fontProviderPackage = 0x7f010182;
+    public static int fontProviderQuery = 0x7f010183;
+    public static int fontStyle = 0x7f010187;
+    public static int fontWeight = 0x7f010189;
+    public static int foregroundInsidePadding = 0x7f010159;
+    public static int gapBetweenBars = 0x7f0100e9;
+    public static int goIcon = 0x7f010106;
+    public static int headerLayout = 0x7f01015f;
+    public static int height = 0x7f01003a;
+    public static int hideOnContentScroll = 0x7f01004e;
+    public static int hintAnimationEnabled = 0x7f01017b;
+    public static int hintEnabled = 0x7f010174;
+    public static int hintTextAppearance = 0x7f010173;
+    public static int homeAsUpIndicator = 0x7f01009c;
+    public static int homeLayout = 0x7f010049;
+    public static int icon = 0x7f010042;
+    public static int iconTint = 0x7f0100f9;
+    public static int iconTintMode = 0x7f0100fa;
+    public static int iconifiedByDefault = 0x7f010102;
+    public static int imageButtonStyle = 0x7f0100ac;
+    public static int indeterminateProgressStyle = 0x7f01004b;
+    public static int initialActivityCount = 0x7f010058;
+    public static int insetForeground = 0x7f010160;
+    public static int isLightTheme = 0x7f01003b;
+    public static int isb_clear_default_padding = 0x7f01000a;
+    public static int isb_indicator_color = 0x7f01000d;
+    public static int isb_indicator_content_layout = 0x7f010010;
+    public static int isb_indicator_text_color = 0x7f01000e;
+    public static int isb_indicator_text_size = 0x7f01000f;
+    public static int isb_indicator_top_content_layout = 0x7f010011;
+    public static int isb_max = 0x7f010002;
+    public static int isb_min = 0x7f010003;
+    public static int isb_only_thumb_draggable = 0x7f01000b;
+    public static int isb_progress = 0x7f010004;
+    public static int isb_progress_value_float = 0x7f010005;
+    public static int isb_r2l = 0x7f010007;
+    public static int isb_seek_smoothly = 0x7f010006;
+    public static int isb_show_indicator = 0x7f01000c;
+    public static int isb_show_thumb_text = 0x7f010018;
+    public static int isb_show_tick_marks_type = 0x7f010022;
+    public static int isb_show_tick_texts = 0x7f010023;
+    public static int isb_thumb_adjust_auto = 0x7f01001c;
+    public static int isb_thumb_color = 0x7f01001a;
+    public static int isb_thumb_drawable = 0x7f01001b;
+    public static int isb_thumb_size = 0x7f010019;
+    public static int isb_thumb_text_color = 0x7f010017;
+    public static int isb_tick_marks_color = 0x7f01001d;
+    public static int isb_tick_marks_drawable = 0x7f01001f;
+    public static int isb_tick_marks_ends_hide = 0x7f010020;
+    public static int isb_tick_marks_size = 0x7f01001e;
+    public static int isb_tick_marks_swept_hide = 0x7f010021;
+    public static int isb_tick_texts_array = 0x7f010026;
+    public static int isb_tick_texts_color = 0x7f010024;
+    public static int isb_tick_texts_size = 0x7f010025;
+    public static int isb_tick_texts_typeface = 0x7f010027;
+    public static int isb_ticks_count = 0x7f010008;
+    public static int isb_track_background_color = 0x7f010013;
+    public static int isb_track_background_size = 0x7f010012;
+    public static int isb_track_progress_color = 0x7f010015;
+    public static int isb_track_progress_size = 0x7f010014;
+    public static int isb_track_rounded_corners = 0x7f010016;
+    public static int isb_user_seekable = 0x7f010009;
+    public static int itemBackground = 0x7f01015d;
+    public static int itemIconTint = 0x7f01015b;
+    public static int itemPadding = 0x7f01004d;
+    public static int itemTextAppearance = 0x7f01015e;
+    public static int itemTextColor = 0x7f01015c;
+    public static int keylines = 0x7f010148;
+    public static int label = 0x7f01018c;
+    public static int layout = 0x7f010101;
+    public static int layoutManager = 0x7f010030;
+    public static int layout_anchor = 0x7f01014b;
+    public static int layout_anchorGravity = 0x7f01014d;
+    public static int layout_behavior = 0x7f01014a;
+    public static int layout_collapseMode = 0x7f010146;
+    public static int layout_collapseParallaxMultiplier = 0x7f010147;
+    public static int layout_dodgeInsetEdges = 0x7f01014f;
+    public static int layout_insetEdge = 0x7f01014e;
+    public static int layout_keyline = 0x7f01014c;
+    public static int layout_scrollFlags = 0x7f010132;
+    public static int layout_scrollInterpolator = 0x7f010133;
+    public static int leftText = 0x7f01018a;
+    public static int listChoiceBackgroundIndicator = 0x7f0100be;
+    public static int listDividerAlertDialog = 0x7f010098;
+    public static int listItemLayout = 0x7f01005e;
+    public static int listLayout = 0x7f01005b;
+    public static int listMenuViewStyle = 0x7f0100de;
+    public static int listPopupWindowStyle = 0x7f0100b7;
+    public static int listPreferredItemHeight = 0x7f0100b1;
+    public static int listPreferredItemHeightLarge = 0x7f0100b3;
+    public static int listPreferredItemHeightSmall = 0x7f0100b2;
+    public static int listPreferredItemPaddingLeft = 0x7f0100b4;
+    public static int listPreferredItemPaddingRight = 0x7f0100b5;
+    public static int logo = 0x7f010043;
+    public static int logoDescription = 0x7f010127;
+    public static int max = 0x7f010191;
+    public static int maxActionInlineWidth = 0x7f010162;
+    public static int maxButtonHeight = 0x7f010121;
+    public static int measureWithLargestChild = 0x7f0100ee;
+    public static int menu = 0x7f01015a;
+    public static int min = 0x7f010192;
+    public static int multiChoiceItemLayout = 0x7f01005c;
+    public static int navigationContentDescription = 0x7f010126;
+    public static int navigationIcon = 0x7f010125;
+    public static int navigationMode = 0x7f01003d;
+    public static int numericModifiers = 0x7f0100f2;
+    public static int overlapAnchor = 0x7f0100fd;
+    public static int paddingBottomNoButtons = 0x7f0100ff;
+    public static int paddingEnd = 0x7f01012b;
+    public static int paddingStart = 0x7f01012a;
+    public static int paddingTopNoTitle = 0x7f010100;
+    public static int panelBackground = 0x7f0100bb;
+    public static int panelMenuListTheme = 0x7f0100bd;
+    public static int panelMenuListWidth = 0x7f0100bc;
+    public static int parameter = 0x7f01018d;
+    public static int passwordToggleContentDescription = 0x7f01017e;
+    public static int passwordToggleDrawable = 0x7f01017d;
+    public static int passwordToggleEnabled = 0x7f01017c;
+    public static int passwordToggleTint = 0x7f01017f;
+    public static int passwordToggleTintMode = 0x7f010180;
+    public static int popupMenuStyle = 0x7f0100a8;
+    public static int popupTheme = 0x7f010056;
+    public static int popupWindowStyle = 0x7f0100a9;
+    public static int preserveIconSpacing = 0x7f0100fb;
+    public static int pressedTranslationZ = 0x7f010155;
+    public static int progressBarPadding = 0x7f01004c;
+    public static int progressBarStyle = 0x7f01004a;
+    public static int queryBackground = 0x7f01010c;
+    public static int queryHint = 0x7f010103;
+    public static int radioButtonStyle = 0x7f0100d7;
+    public static int ratingBarStyle = 0x7f0100d8;
+    public static int ratingBarStyleIndicator = 0x7f0100d9;
+    public static int ratingBarStyleSmall = 0x7f0100da;
+    public static int reverseLayout = 0x7f010032;
+    public static int rightText = 0x7f01018b;
+    public static int rippleColor = 0x7f010153;
+    public static int scrimAnimationDuration = 0x7f010142;
+    public static int scrimVisibleHeightTrigger = 0x7f010141;
+    public static int searchHintIcon = 0x7f010108;
+    public static int searchIcon = 0x7f010107;
+    public static int searchViewStyle = 0x7f0100b0;
+    public static int seekBarStyle = 0x7f0100db;
+    public static int selectableItemBackground = 0x7f0100a0;
+    public static int selectableItemBackgroundBorderless = 0x7f0100a1;
+    public static int showAsAction = 0x7f0100f3;
+    public static int showDividers = 0x7f0100ef;
+    public static int showText = 0x7f010118;
+    public static int showTitle = 0x7f01005f;
+    public static int singleChoiceItemLayout = 0x7f01005d;
+    public static int spanCount = 0x7f010031;
+    public static int speed = 0x7f010000;
+    public static int spinBars = 0x7f0100e7;
+    public static int spinnerDropDownItemStyle = 0x7f01009b;
+    public static int spinnerStyle = 0x7f0100dc;
+    public static int splitTrack = 0x7f010117;
+    public static int srcCompat = 0x7f010060;
+    public static int stackFromEnd = 0x7f010033;
+    public static int state_above_anchor = 0x7f0100fe;
+    public static int state_collapsed = 0x7f010130;
+    public static int state_collapsible = 0x7f010131;
+    public static int statusBarBackground = 0x7f010149;
+    public static int statusBarScrim = 0x7f01013f;
+    public static int strokeColor = 0x7f010001;
+    public static int subMenuArrow = 0x7f0100fc;
+    public static int submitBackground = 0x7f01010d;
+    public static int subtitle = 0x7f01003f;
+    public static int subtitleTextAppearance = 0x7f01011a;
+    public static int subtitleTextColor = 0x7f010129;
+    public static int subtitleTextStyle = 0x7f010041;
+    public static int suggestionRowLayout = 0x7f01010b;
+    public static int switchMinWidth = 0x7f010115;
+    public static int switchPadding = 0x7f010116;
+    public static int switchStyle = 0x7f0100dd;
+    public static int switchTextAppearance = 0x7f010114;
+    public static int tabBackground = 0x7f010166;
+    public static int tabContentStart = 0x7f010165;
+    public static int tabGravity = 0x7f010168;
+    public static int tabIndicatorColor = 0x7f010163;
+    public static int tabIndicatorHeight = 0x7f010164;
+    public static int tabMaxWidth = 0x7f01016a;
+    public static int tabMinWidth = 0x7f010169;
+    public static int tabMode = 0x7f010167;
+    public static int tabPadding = 0x7f010172;
+    public static int tabPaddingBottom = 0x7f010171;
+    public static int tabPaddingEnd = 0x7f010170;
+    public static int tabPaddingStart = 0x7f01016e;
+    public static int tabPaddingTop = 0x7f01016f;
+    public static int tabSelectedTextColor = 0x7f01016d;
+    public static int tabTextAppearance = 0x7f01016b;
+    public static int tabTextColor = 0x7f01016c;
+    public static int textAllCaps = 0x7f010066;
+    public static int textAppearanceLargePopupMenu = 0x7f010093;
+    public static int textAppearanceListItem = 0x7f0100b8;
+    public static int textAppearanceListItemSecondary = 0x7f0100b9;
+    public static int textAppearanceListItemSmall = 0x7f0100ba;
+    public static int textAppearancePopupMenuHeader = 0x7f010095;
+    public static int textAppearanceSearchResultSubtitle = 0x7f0100ae;
+    public static int textAppearanceSearchResultTitle = 0x7f0100ad;
+    public static int textAppearanceSmallPopupMenu = 0x7f010094;
+    public static int textColorAlertDialogListItem = 0x7f0100cd;
+    public static int textColorError = 0x7f010152;
+    public static int textColorSearchUrl = 0x7f0100af;
+    public static int theme = 0x7f01012c;
+    public static int thickness = 0x7f0100ed;
+    public static int thumbTextPadding = 0x7f010113;
+    public static int thumbTint = 0x7f01010e;
+    public static int thumbTintMode = 0x7f01010f;
+    public static int tickMark = 0x7f010063;
+    public static int tickMarkTint = 0x7f010064;
+    public static int tickMarkTintMode = 0x7f010065;
+    public static int tint = 0x7f010061;
+    public static int tintMode = 0x7f010062;
+    public static int title = 0x7f01003c;
+    public static int titleEnabled = 0x7f010145;
+    public static int titleMargin = 0x7f01011b;
+    public static int titleMarginBottom = 0x7f01011f;
+    public static int titleMarginEnd = 0x7f01011d;
+    public static int titleMarginStart = 0x7f01011c;
+    public static int titleMarginTop = 0x7f01011e;
+    public static int titleMargins = 0x7f010120;
+    public static int titleTextAppearance = 0x7f010119;
+    public static int titleTextColor = 0x7f010128;
+    public static int titleTextStyle = 0x7f010040;
+    public static int toolbarId = 0x7f010140;
+    public static int toolbarNavigationButtonStyle = 0x7f0100a7;
+    public static int toolbarStyle = 0x7f0100a6;
+    public static int tooltipForegroundColor = 0x7f0100e0;
+    public static int tooltipFrameBackground = 0x7f0100df;
+    public static int tooltipText = 0x7f0100f8;
+    public static int track = 0x7f010110;
+    public static int trackTint = 0x7f010111;
+    public static int trackTintMode = 0x7f010112;
+    public static int unit = 0x7f01018e;
+    public static int useCompatPadding = 0x7f010157;
+    public static int value = 0x7f01018f;
+    public static int voiceIcon = 0x7f010109;
+    public static int warn_value = 0x7f010193;
+    public static int windowActionBar = 0x7f01006d;
+    public static int windowActionBarOverlay = 0x7f01006f;
+    public static int windowActionModeOverlay = 0x7f010070;
+    public static int windowFixedHeightMajor = 0x7f010074;
+    public static int windowFixedHeightMinor = 0x7f010072;
+    public static int windowFixedWidthMajor = 0x7f010071;
+    public static int windowFixedWidthMinor = 0x7f010073;
+    public static int windowMinWidthMajor = 0x7f010075;
+    public static int windowMinWidthMinor = 0x7f010076;
+    public static int windowNoTitle = 0x7f01006e;
+  }
 }
