@@ -31,25 +31,22 @@ public class WrapperDeliveryTest {
     /** Each managed peer that a registered type made, as the list of the calls it received. */
     private final List<List<List<Object>>> peers = new ArrayList<>();
 
-    private List<List<Object>> calls(int peer) {
-        return peers.get(peer);
-    }
-
-    private void registerRecordingType(String typeName) {
-        TypeManager.registerType(typeName, (signature, args) -> {
-            List<List<Object>> received = new ArrayList<>();
-            peers.add(received);
-            return (method, callArgs) -> {
-                List<Object> call = new ArrayList<>(Arrays.asList(callArgs));
-                call.add(0, method);
-                received.add(call);
-            };
-        });
+    private void registerRecordingTypes(String... typeNames) {
+        for (String typeName : typeNames)
+            TypeManager.registerType(typeName, (signature, args) -> {
+                List<List<Object>> received = new ArrayList<>();
+                peers.add(received);
+                return (method, callArgs) -> {
+                    List<Object> call = new ArrayList<>(Arrays.asList(callArgs));
+                    call.add(0, method);
+                    received.add(call);
+                };
+            });
     }
 
     @Test
     public void seekBarEventsReachTheManagedPeer() {
-        registerRecordingType(SEEK);
+        registerRecordingTypes(SEEK);
         OnSeekChangeListenerImplementor listener = new OnSeekChangeListenerImplementor();
         IndicatorSeekBar seekBar = new IndicatorSeekBar(RuntimeEnvironment.getApplication());
         SeekParams params = new SeekParams(seekBar);
@@ -62,33 +59,31 @@ public class WrapperDeliveryTest {
         assertEquals(Arrays.asList(
                 Arrays.asList("onStartTrackingTouch", seekBar),
                 Arrays.asList("onSeeking", params),
-                Arrays.asList("onStopTrackingTouch", seekBar)), calls(0));
+                Arrays.asList("onStopTrackingTouch", seekBar)), peers.get(0));
     }
 
     @Test
     public void loadingDialogFinishReachesTheManagedPeer() {
-        registerRecordingType(FINISH);
+        registerRecordingTypes(FINISH);
         new LoadingDialog_OnFinshListenerImplementor().onFinish();
 
         assertEquals(1, peers.size());
-        assertEquals(Arrays.asList(Arrays.asList("onFinish")), calls(0));
+        assertEquals(Arrays.asList(Arrays.asList("onFinish")), peers.get(0));
     }
 
     @Test
     public void finishDrawEventReachesTheManagedPeerWithItsView() {
-        registerRecordingType(FINISH_DRAW);
+        registerRecordingTypes(FINISH_DRAW);
         View view = new View(RuntimeEnvironment.getApplication());
         new FinishDrawListenerImplementor().dispatchFinishEvent(view);
 
         assertEquals(1, peers.size());
-        assertEquals(Arrays.asList(Arrays.asList("dispatchFinishEvent", view)), calls(0));
+        assertEquals(Arrays.asList(Arrays.asList("dispatchFinishEvent", view)), peers.get(0));
     }
 
     @Test
     public void aSubclassOfAWrapperActivatesNoPeerOfTheBaseType() {
-        registerRecordingType(SEEK);
-        registerRecordingType(FINISH);
-        registerRecordingType(FINISH_DRAW);
+        registerRecordingTypes(SEEK, FINISH, FINISH_DRAW);
 
         new OnSeekChangeListenerImplementor() { };
         new LoadingDialog_OnFinshListenerImplementor() { };
@@ -99,9 +94,7 @@ public class WrapperDeliveryTest {
 
     @Test
     public void anAddedReferenceIsHeldUntilCleared() {
-        registerRecordingType(SEEK);
-        registerRecordingType(FINISH);
-        registerRecordingType(FINISH_DRAW);
+        registerRecordingTypes(SEEK, FINISH, FINISH_DRAW);
         IGCUserPeer[] wrappers = {
             new OnSeekChangeListenerImplementor(),
             new LoadingDialog_OnFinshListenerImplementor(),
