@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 4: the wrappers' callbacks reach their managed peers; GC-bridge references are held until cleared. */
+/** The wrappers' callbacks reach their managed peers; GC-bridge references are held until cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class WrapperDeliveryTest {
     private static final String SEEK = "Com.Warkiz.Widget.IOnSeekChangeListenerImplementor, Xamarin.IndicatorSeekBar";

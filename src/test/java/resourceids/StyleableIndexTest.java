@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 5: each styleable index constant X_attr addresses attr's id inside the array X. */
+/** Each styleable index constant X_attr addresses attr's id inside the array X. */
 public class StyleableIndexTest {
     private static final Class<?>[] R_CLASSES = {
         android.support.compat.R.class,
