@@ -14,7 +14,7 @@ public class ShadowFinishDrawListenerImplementor {
     private FinishDrawListenerImplementor realObject;
 
     @Implementation
-    protected void n_dispatchFinishEvent(View p0) {
-        Runtime.invoke(FinishDrawListenerImplementor.class, "n_dispatchFinishEvent", realObject, p0);
+    protected void n_dispatchFinishEvent(View view) {
+        Runtime.invoke(FinishDrawListenerImplementor.class, "n_dispatchFinishEvent", realObject, view);
     }
 }

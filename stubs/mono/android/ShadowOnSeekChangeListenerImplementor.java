@@ -15,17 +15,17 @@ public class ShadowOnSeekChangeListenerImplementor {
     private OnSeekChangeListenerImplementor realObject;
 
     @Implementation
-    protected void n_onSeeking(SeekParams p0) {
-        Runtime.invoke(OnSeekChangeListenerImplementor.class, "n_onSeeking", realObject, p0);
+    protected void n_onSeeking(SeekParams seekParams) {
+        Runtime.invoke(OnSeekChangeListenerImplementor.class, "n_onSeeking", realObject, seekParams);
     }
 
     @Implementation
-    protected void n_onStartTrackingTouch(IndicatorSeekBar p0) {
-        Runtime.invoke(OnSeekChangeListenerImplementor.class, "n_onStartTrackingTouch", realObject, p0);
+    protected void n_onStartTrackingTouch(IndicatorSeekBar seekBar) {
+        Runtime.invoke(OnSeekChangeListenerImplementor.class, "n_onStartTrackingTouch", realObject, seekBar);
     }
 
     @Implementation
-    protected void n_onStopTrackingTouch(IndicatorSeekBar p0) {
-        Runtime.invoke(OnSeekChangeListenerImplementor.class, "n_onStopTrackingTouch", realObject, p0);
+    protected void n_onStopTrackingTouch(IndicatorSeekBar seekBar) {
+        Runtime.invoke(OnSeekChangeListenerImplementor.class, "n_onStopTrackingTouch", realObject, seekBar);
     }
 }

@@ -33,28 +33,28 @@ public class OnSeekChangeListenerImplementor
 	/**
 	 * Each public callback forwards to its native twin listed in __md_methods.
 	 */
-	public void onSeeking (com.warkiz.widget.SeekParams p0)
+	public void onSeeking (com.warkiz.widget.SeekParams seekParams)
 	{
-		n_onSeeking (p0);
+		n_onSeeking (seekParams);
 	}
 
-	private native void n_onSeeking (com.warkiz.widget.SeekParams p0);
+	private native void n_onSeeking (com.warkiz.widget.SeekParams seekParams);
 
 
-	public void onStartTrackingTouch (com.warkiz.widget.IndicatorSeekBar p0)
+	public void onStartTrackingTouch (com.warkiz.widget.IndicatorSeekBar seekBar)
 	{
-		n_onStartTrackingTouch (p0);
+		n_onStartTrackingTouch (seekBar);
 	}
 
-	private native void n_onStartTrackingTouch (com.warkiz.widget.IndicatorSeekBar p0);
+	private native void n_onStartTrackingTouch (com.warkiz.widget.IndicatorSeekBar seekBar);
 
 
-	public void onStopTrackingTouch (com.warkiz.widget.IndicatorSeekBar p0)
+	public void onStopTrackingTouch (com.warkiz.widget.IndicatorSeekBar seekBar)
 	{
-		n_onStopTrackingTouch (p0);
+		n_onStopTrackingTouch (seekBar);
 	}
 
-	private native void n_onStopTrackingTouch (com.warkiz.widget.IndicatorSeekBar p0);
+	private native void n_onStopTrackingTouch (com.warkiz.widget.IndicatorSeekBar seekBar);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

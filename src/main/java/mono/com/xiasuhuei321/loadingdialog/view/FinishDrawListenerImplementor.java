@@ -28,12 +28,12 @@ public class FinishDrawListenerImplementor
 	}
 
 
-	public void dispatchFinishEvent (android.view.View p0)
+	public void dispatchFinishEvent (android.view.View view)
 	{
-		n_dispatchFinishEvent (p0);
+		n_dispatchFinishEvent (view);
 	}
 
-	private native void n_dispatchFinishEvent (android.view.View p0);
+	private native void n_dispatchFinishEvent (android.view.View view);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
